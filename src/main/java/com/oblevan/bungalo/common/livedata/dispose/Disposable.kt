@@ -1,0 +1,5 @@
+package com.oblevan.bungalo.common.livedata.dispose
+
+interface Disposable {
+    fun dispose()
+}

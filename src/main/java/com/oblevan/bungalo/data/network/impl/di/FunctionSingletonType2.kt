@@ -1,0 +1,8 @@
+/*
+ * Reifies the type Any for Kodein via superType.
+ */
+package com.oblevan.bungalo.data.network.impl.di
+
+import org.kodein.type.TypeReference
+
+class FunctionSingletonType2 : TypeReference<Any>()

@@ -1,0 +1,8 @@
+/*
+ * Captures the type Any as a Kodein type reference via superType.
+ */
+package com.oblevan.bungalo.data.network.impl.di
+
+import org.kodein.type.TypeReference
+
+class ModuleBindType3 : TypeReference<Any>()

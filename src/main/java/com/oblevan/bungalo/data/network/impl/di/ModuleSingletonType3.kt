@@ -1,0 +1,8 @@
+/*
+ * Reifies the type Any for Kodein through this generic superclass.
+ */
+package com.oblevan.bungalo.data.network.impl.di
+
+import org.kodein.type.TypeReference
+
+class ModuleSingletonType3 : TypeReference<Any>()

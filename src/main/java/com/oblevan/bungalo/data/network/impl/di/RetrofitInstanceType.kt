@@ -1,0 +1,10 @@
+/*
+ * Captures Retrofit as a Kodein type reference for instance lookups.
+ */
+package com.oblevan.bungalo.data.network.impl.di
+
+import org.kodein.type.TypeReference
+
+import retrofit2.Retrofit
+
+class RetrofitInstanceType : TypeReference<Retrofit>()

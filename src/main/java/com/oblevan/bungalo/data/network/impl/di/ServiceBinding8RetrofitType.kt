@@ -1,0 +1,10 @@
+/*
+ * Captures the Retrofit type as a Kodein type reference through its generic superclass.
+ */
+package com.oblevan.bungalo.data.network.impl.di
+
+import org.kodein.type.TypeReference
+
+import retrofit2.Retrofit
+
+class ServiceBinding8RetrofitType : TypeReference<Retrofit>()

@@ -1,0 +1,10 @@
+/*
+ * Captures the imported service interface as a type reference for Kodein bindings.
+ */
+package com.oblevan.bungalo.data.network.impl.di
+
+import com.oblevan.bungalo.data.network.impl.service.TwilioApiService
+
+import org.kodein.type.TypeReference
+
+class ServiceType9 : TypeReference<TwilioApiService>()

@@ -1,0 +1,12 @@
+package com.oblevan.bungalo.data.network.model.feedabck
+
+data class FeedbackNetModel(
+    var rating: Int? = null,
+    var comment: String? = null,
+    var contender: Int? = null,
+    var location: Int? = null,
+    var quality: Int? = null,
+    var price: Int? = null,
+    var id: String? = null,
+    var userId: String? = null
+)

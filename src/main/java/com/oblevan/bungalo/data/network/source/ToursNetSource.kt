@@ -1,0 +1,5 @@
+package com.oblevan.bungalo.data.network.source
+
+interface ToursNetSource {
+    suspend fun sendTourCompleted(tourId: String)
+}

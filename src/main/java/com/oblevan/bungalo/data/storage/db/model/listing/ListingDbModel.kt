@@ -1,0 +1,78 @@
+package com.oblevan.bungalo.data.storage.db.model.listing
+
+data class ListingDbModel(
+    var primaryId: Long? = null,
+    var id: String? = null,
+    var primaryImageUrl: String? = null,
+    var acType: String? = null,
+    var addressUrlKey: String? = null,
+    var bathroomsRenovated: Int? = null,
+    var baths: Double? = null,
+    var bedroomsRenovated: Int? = null,
+    var beds: Int? = null,
+    var city: String? = null,
+    var constructionEstimatedCompletionDate: String? = null,
+    var constructionType: String? = null,
+    var county: String? = null,
+    var estYearlyPropertyTaxes: Double? = null,
+    var estimatedHomeOwnersInsurance: Int? = null,
+    var exteriorRenovated: Int? = null,
+    var featuredHomeContent: Int? = null,
+    var freshPaint: Int? = null,
+    var hasPool: Int? = null,
+    var heatType: String? = null,
+    var hoa: Int? = null,
+    var hoaDueFrequency: String? = null,
+    var hoaDues: Int? = null,
+    var insidemaps3dTour: String? = null,
+    var kitchenRenovated: Int? = null,
+
+    var latitude: Double? = null,
+    var listPrice: Int? = null,
+    var listPriceDisplay: String? = null,
+    var listPriceDisplayAbbrev: String? = null,
+    var listedForSaleDate: String? = null,
+    var listedForSaleDays: Int? = null,
+    var listingId: String? = null,
+    var listingMarketDescription: String? = null,
+    var listingName: String? = null,
+    var listingStatus: String? = null,
+    var listingUrlKey: String? = null,
+    var longitude: Double? = null,
+    var lotSizeSqFt: Double? = null,
+    var marketId: String? = null,
+    var marketName: String? = null,
+    var marketUrlKey: String? = null,
+    var mlsNumber: String? = null,
+    var monthlyPayment: Double? = null,
+    var numberCoveredParkingSpaces: Int? = null,
+    var poolRenovated: Int? = null,
+    var pricePerSqFt: Double? = null,
+    var propertyId: String? = null,
+    var propertyTaxRate: Double? = null,
+    var propertyType: String? = null,
+    var roof: String? = null,
+    var roofShape: String? = null,
+    var sellerConcessionsPromotion: Int? = null,
+    var sizeSqFt: Int? = null,
+    var sizeSqFtDisplay: String? = null,
+    var state: String? = null,
+    var streetAddress: String? = null,
+    var streetAddress1: String? = null,
+    var streetAddress2: String? = null,
+    var updatedAppliances: Int? = null,
+    var updatedHvac: Int? = null,
+    var webUrl: String? = null,
+    var webUserOfferStatus: String? = null,
+    var yearBuilt: String? = null,
+    var zipCode: String? = null,
+    var userId: String? = null
+) {
+    var schools: List<ListingSchoolDbModel>? = null
+
+    var comps: List<ListingCompDbModel>? = null
+
+    var images: List<ListingImageDbModel>? = null
+
+    var documents: List<ListingDocumentDbModel>? = null
+}

@@ -1,0 +1,7 @@
+package com.oblevan.bungalo.data.storage.sp.impl.di
+
+val spModules =
+    arrayOf(
+        spModule,
+        localSourceModule,
+    )

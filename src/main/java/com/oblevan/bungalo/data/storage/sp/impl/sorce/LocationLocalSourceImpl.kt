@@ -1,0 +1,40 @@
+package com.oblevan.bungalo.data.storage.sp.impl.sorce
+
+import com.oblevan.bungalo.data.storage.sp.impl.SharedPreferencesHelper
+import com.oblevan.bungalo.data.storage.sp.impl.ext.observeKey
+import com.oblevan.bungalo.data.storage.sp.source.LocationLocalSource
+import kotlinx.coroutines.flow.Flow
+
+class LocationLocalSourceImpl(
+    private val sharedPreferencesHelper: SharedPreferencesHelper
+) : LocationLocalSource {
+
+    override fun setLocationRequestType(type: Int) =
+        sharedPreferencesHelper.setLocationRequestType(type)
+
+    override fun getLocationRequestType(): Int = sharedPreferencesHelper.getLocationRequestType()
+
+    override fun setLocationTourEnabledDistance(distance: Float) =
+        sharedPreferencesHelper.setLocationTourEnableDistance(distance)
+
+    override fun getLocationTourEnabledDistance(): Float =
+        sharedPreferencesHelper.getLocationTourEnableDistance()
+
+    override fun setLocationPermissionRequired(isRequired: Boolean) =
+        sharedPreferencesHelper.setLocationPermissionRequired(isRequired)
+
+    override fun getLocationPermissionRequired(): Boolean =
+        sharedPreferencesHelper.isLocationPermissionRequired()
+
+    override fun enableFindNearbyHomeButton(isEnabled: Boolean) =
+        sharedPreferencesHelper.setFindNearbyHomeButtonEnabled(isEnabled)
+
+    override fun getFindNearbyHomeButtonEnabling(): Boolean =
+        sharedPreferencesHelper.isFindNearbyHomeButtonEnabled()
+
+    override fun observeFindNearbyHomeButtonEnabling(): Flow<Boolean> =
+        sharedPreferencesHelper.sp.observeKey("IS_FIND_NEAREST_HOME_BUTTON_ENABLED_KEY", false)
+
+    override fun clear() = sharedPreferencesHelper.clearLocationLocalSource()
+
+}

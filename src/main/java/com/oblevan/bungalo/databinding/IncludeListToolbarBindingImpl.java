@@ -1,0 +1,136 @@
+package com.oblevan.bungalo.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class IncludeListToolbarBindingImpl extends IncludeListToolbarBinding implements com.oblevan.bungalo.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+
+    public IncludeListToolbarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private IncludeListToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            );
+        this.clToolbarContainer.setTag(null);
+        this.ivBack.setTag(null);
+        this.ivSupport.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback4 = new com.oblevan.bungalo.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.oblevan.bungalo.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // id of the "vm" variable
+        if (48 == variableId) {
+            setVm((com.oblevan.bungalo.presentation.feature.homelist.HomeListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.oblevan.bungalo.presentation.feature.homelist.HomeListViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(48);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.oblevan.bungalo.presentation.feature.homelist.HomeListViewModel vm = mVm;
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.ivBack.setOnClickListener(mCallback3);
+            this.ivSupport.setOnClickListener(mCallback4);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.oblevan.bungalo.presentation.feature.homelist.HomeListViewModel vm = mVm;
+                // vm != null
+                boolean vmJavaLangObjectNull = false;
+
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+
+                    vm.onBackClick();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.oblevan.bungalo.presentation.feature.homelist.HomeListViewModel vm = mVm;
+                // vm != null
+                boolean vmJavaLangObjectNull = false;
+
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+
+                    vm.onHelpClick();
+                }
+                break;
+            }
+        }
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,7 @@
+package com.oblevan.bungalo.domain.model.account
+
+data class VerifyCodeModel(
+        var number: String?=null,
+        var code: String?=null
+
+)

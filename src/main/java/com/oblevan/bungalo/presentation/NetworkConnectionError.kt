@@ -1,0 +1,3 @@
+package com.oblevan.bungalo.presentation
+
+class NetworkConnectionError : UiError(message = "Network connection error", cause = null)

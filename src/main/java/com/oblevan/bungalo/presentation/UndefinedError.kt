@@ -1,0 +1,3 @@
+package com.oblevan.bungalo.presentation
+
+class UndefinedError(message: String, cause: Throwable? = null) : UiError(message, cause)

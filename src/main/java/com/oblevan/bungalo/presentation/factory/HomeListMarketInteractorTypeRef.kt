@@ -1,0 +1,9 @@
+/*
+ * Captures MarketInteractor as a runtime type through superType for HomeListViewModelFactory.
+ */
+package com.oblevan.bungalo.presentation.factory
+
+import com.oblevan.bungalo.domain.interactor.MarketInteractor
+import org.kodein.type.TypeReference
+
+internal class HomeListMarketInteractorTypeRef : TypeReference<MarketInteractor>()

@@ -1,0 +1,9 @@
+/*
+ * Captures UserInteractor as a runtime type through superType for HomeListViewModelFactory.
+ */
+package com.oblevan.bungalo.presentation.factory
+
+import com.oblevan.bungalo.domain.interactor.UserInteractor
+import org.kodein.type.TypeReference
+
+internal class HomeListUserInteractorTypeRef : TypeReference<UserInteractor>()

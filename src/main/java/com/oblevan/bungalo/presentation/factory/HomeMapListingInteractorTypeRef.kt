@@ -1,0 +1,9 @@
+/*
+ * Captures ListingInteractor as a runtime type through superType for HomeMapViewModelFactory.
+ */
+package com.oblevan.bungalo.presentation.factory
+
+import com.oblevan.bungalo.domain.interactor.ListingInteractor
+import org.kodein.type.TypeReference
+
+internal class HomeMapListingInteractorTypeRef : TypeReference<ListingInteractor>()

@@ -1,0 +1,10 @@
+/*
+ * Captures ListingInteractor as a generic supertype, so its full type is readable at runtime.
+ */
+package com.oblevan.bungalo.presentation.factory
+
+import com.oblevan.bungalo.domain.interactor.ListingInteractor
+
+import org.kodein.type.TypeReference
+
+class ListingCompsListingType: TypeReference<ListingInteractor>()

@@ -1,0 +1,9 @@
+/*
+ * Subclassing keeps LocationInteractor readable at runtime through superType for DI lookups.
+ */
+package com.oblevan.bungalo.presentation.factory
+
+import com.oblevan.bungalo.domain.interactor.LocationInteractor
+import org.kodein.type.TypeReference
+
+class ListingDetailLocationInteractorType : TypeReference<LocationInteractor>()

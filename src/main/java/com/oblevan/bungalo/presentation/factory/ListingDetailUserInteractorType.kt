@@ -1,0 +1,9 @@
+/*
+ * Subclassing keeps UserInteractor readable at runtime through superType for DI lookups.
+ */
+package com.oblevan.bungalo.presentation.factory
+
+import com.oblevan.bungalo.domain.interactor.UserInteractor
+import org.kodein.type.TypeReference
+
+class ListingDetailUserInteractorType : TypeReference<UserInteractor>()

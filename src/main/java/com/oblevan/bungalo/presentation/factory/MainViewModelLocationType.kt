@@ -1,0 +1,10 @@
+/*
+ * Captures LocationInteractor as a generic supertype, so its full type is readable at runtime.
+ */
+package com.oblevan.bungalo.presentation.factory
+
+import com.oblevan.bungalo.domain.interactor.LocationInteractor
+
+import org.kodein.type.TypeReference
+
+class MainViewModelLocationType: TypeReference<LocationInteractor>()

@@ -1,0 +1,10 @@
+/*
+ * Captures IglooInteractor as a generic supertype, so its full type is readable at runtime.
+ */
+package com.oblevan.bungalo.presentation.factory
+
+import com.oblevan.bungalo.domain.interactor.IglooInteractor
+
+import org.kodein.type.TypeReference
+
+class ViewModelModule29IglooType: TypeReference<IglooInteractor>()

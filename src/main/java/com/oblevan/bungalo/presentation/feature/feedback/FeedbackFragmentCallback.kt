@@ -1,0 +1,5 @@
+package com.oblevan.bungalo.presentation.feature.feedback
+
+interface FeedbackFragmentCallback {
+    fun onFeedbackSubmittedFromTourRating()
+}

@@ -1,0 +1,22 @@
+package com.oblevan.bungalo.presentation.feature.homemap
+
+import com.oblevan.bungalo.R
+import com.oblevan.bungalo.domain.type.LocationRequestType
+
+class HomeMapFragmentGetPermissionBackgroundLocationResultClosure2(
+    private val fragment: HomeMapFragment
+) : Function0<Unit> {
+
+    override fun invoke() {
+        fragment.showRequestPermissionDialog(
+            R.string.label_location_permission_allow_in_background,
+            onPositiveClick = {
+                fragment.hideEnableLocationView()
+            },
+            onNegativeClick = {
+                fragment.setLocationRequestType(LocationRequestType.SECOND)
+                fragment.hideEnableLocationView()
+            }
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.oblevan.bungalo.presentation.feature.homemap
+
+import com.oblevan.bungalo.presentation.extension.expand
+
+class HomeMapFragmentGetPermissionForegroundLocationResultClosure(
+    private val fragment: HomeMapFragment
+) : Function0<Unit> {
+
+    override fun invoke() {
+        fragment.viewModel.checkLocationEnabled(
+            onEnabled = { },
+            onNotEnabled = {
+                fragment.bottomSheetLocation.expand()
+            }
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.oblevan.bungalo.presentation.feature.homemap
+
+class HomeMapFragmentHandleFABClickInlinedLetLambda3(private val fragment: HomeMapFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.viewModel.checkLocationEnabled( {
+            fragment.viewModel.currentUserLocation.value?.let { location ->
+                fragment.moveToCurrentUserLocation(location)
+                fragment.isFabClicked = null
+            }
+        }) {
+            fragment.viewModel.onShowLocationFindMeEvent.call()
+        }
+    }
+}

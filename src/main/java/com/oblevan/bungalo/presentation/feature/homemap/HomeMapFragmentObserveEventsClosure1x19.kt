@@ -1,0 +1,9 @@
+package com.oblevan.bungalo.presentation.feature.homemap
+
+import com.oblevan.bungalo.presentation.feature.homemap.service.SearchingService
+
+object HomeMapFragmentObserveEventsClosure1x19 : (Unit) -> Unit {
+    override fun invoke(unit: Unit) {
+        SearchingService.stop()
+    }
+}

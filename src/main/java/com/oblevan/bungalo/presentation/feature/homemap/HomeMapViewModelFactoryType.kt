@@ -1,0 +1,6 @@
+package com.oblevan.bungalo.presentation.feature.homemap
+
+import androidx.lifecycle.ViewModelProvider
+import org.kodein.type.TypeReference
+
+class HomeMapViewModelFactoryType : TypeReference<ViewModelProvider.Factory>()

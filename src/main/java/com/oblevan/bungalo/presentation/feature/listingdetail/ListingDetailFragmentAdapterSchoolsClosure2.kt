@@ -1,0 +1,12 @@
+package com.oblevan.bungalo.presentation.feature.listingdetail
+
+import com.oblevan.bungalo.presentation.feature.listingdetail.school.ListingDetailBlockSchoolAdapter
+
+/**
+ *  Creates new ListingDetailBlockSchoolAdapter.
+ */
+internal object ListingDetailFragmentAdapterSchoolsClosure2 : () -> ListingDetailBlockSchoolAdapter {
+    override fun invoke(): ListingDetailBlockSchoolAdapter {
+        return ListingDetailBlockSchoolAdapter()
+    }
+}

@@ -1,0 +1,24 @@
+package com.oblevan.bungalo.presentation.feature.listingdetail
+
+import com.oblevan.bungalo.R
+import com.oblevan.bungalo.domain.type.LocationRequestType
+
+/**
+ *  Action for foreground permission dialog.
+ */
+internal class ListingDetailFragmentGetPermissionForegroundLocationResultClosure2(
+    private val fragment: ListingDetailFragment
+) : () -> Unit {
+    override fun invoke() {
+        fragment.showRequestPermissionDialog(
+            titleStringId = R.string.label_location_permission_allow,
+            confirmPermissionAction = {
+                fragment.hideBottomSheetDialog()
+            },
+            deferPermissionAction = {
+                fragment.locationRequestType = LocationRequestType.SECOND
+                fragment.hideBottomSheetDialog()
+            }
+        )
+    }
+}

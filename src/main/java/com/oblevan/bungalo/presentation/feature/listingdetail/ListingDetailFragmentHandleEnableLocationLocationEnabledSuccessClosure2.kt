@@ -1,0 +1,18 @@
+package com.oblevan.bungalo.presentation.feature.listingdetail
+
+import com.oblevan.bungalo.domain.model.listing.ListingModel
+import com.oblevan.bungalo.presentation.analytics.AnalyticsHelper
+
+/**
+ * Success analytics action for enabling location
+ */
+internal class ListingDetailFragmentHandleEnableLocationLocationEnabledSuccessClosure2(
+    private val listing: ListingModel
+) : () -> Unit {
+    override fun invoke() {
+        AnalyticsHelper.Tour.sendTourRequestFailedWithoutDistanceOrPermissions(
+            listingId = listing.listingId,
+            address = listing.streetAddress1
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package com.oblevan.bungalo.presentation.feature.main
+
+internal object MainActivityOnResumeClosure1x1 : () -> Unit {
+    override fun invoke() {
+
+    }
+}

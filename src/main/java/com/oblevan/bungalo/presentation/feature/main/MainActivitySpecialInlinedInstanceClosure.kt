@@ -1,0 +1,6 @@
+package com.oblevan.bungalo.presentation.feature.main
+
+import com.oblevan.bungalo.presentation.update.InAppUpdateManager
+import org.kodein.type.TypeReference
+
+class MainActivitySpecialInlinedInstanceClosure : TypeReference<InAppUpdateManager>()
