@@ -196,6 +196,11 @@ public class IncludeInputBindingImpl extends IncludeInputBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing under the lock means a setter called during this pass sets fresh

@@ -40,12 +40,7 @@ val interactorModule = DI.Module("interactorModule") {
         IglooInteractor(instance<IglooRepository>())
     }
     bind<FeedbackInteractor>() with provider {
-        FeedbackInteractor(
-            instance<IglooRepository>(),
-            instance(),
-            instance(),
-            instance()
-        )
+        FeedbackInteractor(instance())
     }
     bind<LocationInteractor>() with provider {
         LocationInteractor(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 class EducationInteractor(private val educationRepository: EducationRepository) {
 
     suspend fun replaceEducation(model: EducationModel?) {
-        educationRepository.replaceEducation(model)
+        educationRepository.replaceEducation(model!!)
     }
 
     suspend fun updateEducation(isFirstTour: Boolean) {

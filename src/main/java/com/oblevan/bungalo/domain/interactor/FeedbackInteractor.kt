@@ -11,15 +11,15 @@ import java.util.Date
 class FeedbackInteractor(private val feedbackRepository: FeedbackRepository) {
 
     suspend fun createFeedback(listingId: String?, userId: String?, rating: Int): FeedbackModel =
-        feedbackRepository.createFeedback(listingId, userId, rating)
+        feedbackRepository.createFeedback(listingId!!, userId!!, rating)
 
     suspend fun updateFeedback(listingId: String?, feedbackId: String?, feedback: FeedbackModel?): FeedbackModel =
-        feedbackRepository.updateFeedback(listingId, feedbackId, feedback)
+        feedbackRepository.updateFeedback(listingId!!, feedbackId!!, feedback!!)
 
     suspend fun getFeedbackNotificationScreenUri(notificationId: Long): Uri {
         val notification = feedbackRepository.getFeedbackById(notificationId)
         feedbackRepository.deleteFeedbackById(notificationId)
-        return getScreenUri(notification.listingId)
+        return getScreenUri(notification?.listingId)
     }
 
     suspend fun checkFeedbackNotificationDidAppear(): Uri {
@@ -36,7 +36,7 @@ class FeedbackInteractor(private val feedbackRepository: FeedbackRepository) {
     }
 
     suspend fun getFeedbackNotificationById(id: Long): FeedbackNotificationModel =
-        feedbackRepository.getFeedbackById(id)
+        feedbackRepository.getFeedbackById(id)!!
 
     private fun getScreenUri(listingId: String?): Uri {
         val uriStr = if (listingId == null) "" else "https://rentals.example/feedback/${listingId}"
@@ -44,6 +44,6 @@ class FeedbackInteractor(private val feedbackRepository: FeedbackRepository) {
     }
 
     suspend fun notify(notificationId: String?) {
-        feedbackRepository.notify(notificationId)
+        feedbackRepository.notify(notificationId!!)
     }
 }

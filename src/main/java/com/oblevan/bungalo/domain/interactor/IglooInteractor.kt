@@ -6,5 +6,5 @@ import com.oblevan.bungalo.domain.repository.IglooRepository
 class IglooInteractor(private val iglooRepository: IglooRepository) {
 
     suspend fun getTourCode(email: String?, listingId: String?, isNear: String?): IglooCodeModel =
-        iglooRepository.getTourCode(email, listingId, isNear)
+        iglooRepository.getTourCode(email!!, listingId!!, isNear!!)
 }

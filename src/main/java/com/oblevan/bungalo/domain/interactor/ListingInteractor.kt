@@ -11,13 +11,13 @@ class ListingInteractor(private val listingRepository: ListingRepository) {
             .sortedWith { o1, o2 -> compareValues(o1.listingStatusSortOrder, o2.listingStatusSortOrder) }
 
     suspend fun getListingById(id: String?): ListingModel =
-        listingRepository.getListingById(id)
+        listingRepository.getListingById(id!!)!!
 
     suspend fun getListingByAddressUrlKey(key: String?): ListingModel =
-        listingRepository.getListingByAddressUrlKey(key)
+        listingRepository.getListingByAddressUrlKey(key!!)!!
 
     suspend fun getListingsByMarketId(id: String?): List<ListingModel> =
-        listingRepository.getListingsByMarketId(id)
+        listingRepository.getListingsByMarketId(id!!)
 
     fun observeFavoriteListings(): Flow<List<ListingModel>> =
         listingRepository.observeFavoriteListings()

@@ -23,7 +23,7 @@ class LocationInteractor(private val locationRepository: LocationRepository) {
     }
 
     val locationPermissionRequired: Boolean
-        get() = locationRepository.getLocationPermissionRequired()
+        get() = locationRepository.locationPermissionRequired
 
     fun addGeofence(lat: Double, lon: Double, listingId: String, listingAddress: String, distanceToHouse: Float) {
         locationRepository.addGeofence(lat, lon, listingId, listingAddress, distanceToHouse)

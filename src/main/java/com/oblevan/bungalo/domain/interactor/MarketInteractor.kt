@@ -13,6 +13,6 @@ class MarketInteractor(private val marketRepository: MarketRepository) {
         marketRepository.getMarkets()
 
     suspend fun getMarketById(id: String?): MarketModel =
-        marketRepository.getMarketById(id)
+        marketRepository.getMarketById(id!!)!!
 
 }

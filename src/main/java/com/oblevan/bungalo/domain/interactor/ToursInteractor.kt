@@ -5,6 +5,6 @@ import com.oblevan.bungalo.domain.repository.ToursRepository
 class ToursInteractor(private val toursRepository: ToursRepository) {
 
     suspend fun sendTourCompleted(tourId: String?) {
-        toursRepository.sendTourCompleted(tourId)
+        toursRepository.sendTourCompleted(tourId!!)
     }
 }

@@ -24,10 +24,10 @@ class UserInteractor(
     }
 
     suspend fun getUser(): UserModel {
-        val user = accountRepository.getUser()
+        val user = accountRepository.getUser()!!
         val listings = user.userId?.let { listingRepository.getListingsByUserId(it) }
         val documents = user.userId?.let { listingRepository.getDocumentsByUserId(it) }
-        return user.copy(listings = listings, documents = documents)
+        return user.copy(favoritedListings = listings?.toMutableList(), documents = documents?.toMutableList())
     }
 
     suspend fun updateUserListingAsFavorite(listings: List<ListingModel>, isSubscribe: Boolean) {
@@ -35,7 +35,7 @@ class UserInteractor(
     }
 
     suspend fun getUserSteps(): UserStepsModel {
-        return userRepository.getUserSteps()
+        return userRepository.getUserSteps()!!
     }
 
     suspend fun getLeadSource(): List<LeadSourceModel> {

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.Flow
 
 interface EducationRepository {
 
-    suspend fun getEducation(): EducationModel?
+    suspend fun getEducation(): EducationModel
 
-    fun observeEducation(): Flow<EducationModel?>
+    fun observeEducation(): Flow<EducationModel>
 
     suspend fun replaceEducation(model: EducationModel)
 

@@ -4,5 +4,5 @@ import com.oblevan.bungalo.domain.model.igloo.IglooCodeModel
 
 interface IglooRepository {
 
-    suspend fun getTourCode(email: String, listingId: String, isNear: String): IglooCodeModel?
+    suspend fun getTourCode(email: String, listingId: String, isNear: String): IglooCodeModel
 }

@@ -28,7 +28,7 @@ interface ListingRepository : SyncBaseRepository<ListingModel> {
 
     suspend fun getListingByAddressUrlKey(key: String): ListingModel?
 
-    suspend fun getListingsByMarketId(id: String): List<ListingModel>?
+    suspend fun getListingsByMarketId(id: String): List<ListingModel>
 
     suspend fun getImagesByListingId(id: String): List<ListingImageModel>?
 

@@ -20,8 +20,8 @@ interface LocationRepository {
     )
 
     fun checkEnabledRadius(
-        startLocation: Location,
-        endLocation: Location,
+        startLocation: Location?,
+        endLocation: Location?,
         result: (Pair<DistanceStateType, Float>) -> Unit,
         error: () -> Unit,
     )
@@ -35,7 +35,7 @@ interface LocationRepository {
 
     suspend fun getLastLocation(): Location?
 
-    fun observeCurrentLocation(): Flow<Location?>
+    fun observeCurrentLocation(): Flow<Location>
 
     fun observeNearHomeButtonEnabled(): Flow<Boolean?>
 

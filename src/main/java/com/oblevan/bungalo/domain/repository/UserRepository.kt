@@ -25,7 +25,7 @@ interface UserRepository : SyncBaseRepository<LeadSourceModel> {
 
     fun observeUser(): Flow<UserModel?>
 
-    suspend fun getLeadSource(): List<LeadSourceModel>?
+    suspend fun getLeadSource(): List<LeadSourceModel>
 
     suspend fun updateLeadSource()
 

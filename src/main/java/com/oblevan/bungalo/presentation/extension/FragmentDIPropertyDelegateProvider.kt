@@ -7,7 +7,7 @@ import org.kodein.di.DIAware
 import org.kodein.di.android.DIPropertyDelegateProvider
 
 internal class FragmentDIPropertyDelegateProvider : DIPropertyDelegateProvider<Fragment> {
-    override fun provideDelegate(thisRef: Fragment, property: KProperty<*>): kotlin.Lazy<DI> = lazy {
+    override fun provideDelegate(thisRef: Fragment, property: KProperty<*>?): kotlin.Lazy<DI> = lazy {
         val parent = thisRef.parentFragment
         if (parent is DIAware) {
             parent.di

@@ -5,7 +5,7 @@ import android.animation.ObjectAnimator
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import com.oblevan.bungalo.presentation.utils.getDp
+import com.oblevan.bungalo.presentation.utils.dp
 
 internal fun View.show() {
     if (visibility != View.VISIBLE) {
@@ -70,11 +70,11 @@ internal fun View.anim(propertyName: String, value: Float, duration: Long? = nul
 }
 
 internal fun View.animUp(duration: Long? = null) {
-    this.anim("translationY", getDp(0f), duration)
+    this.anim("translationY", 0f.dp, duration)
 }
 
 internal fun View.animDown(duration: Long? = null) {
-    this.anim("translationY", getDp(300f), duration)
+    this.anim("translationY", 300f.dp, duration)
 }
 
 internal fun View.animUpWithDuration(duration: Long? = null) {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Keeps the SyncInteractor type at runtime for EmptyDataViewModelFactory's Kodein lookup.
  */

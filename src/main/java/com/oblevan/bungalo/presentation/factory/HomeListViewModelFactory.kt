@@ -24,7 +24,7 @@ internal object HomeListViewModelFactory : (NoArgBindingDI<out Any>) -> HomeList
      */
     override fun invoke(di: NoArgBindingDI<out Any>): HomeListViewModel = HomeListViewModel(
             userInteractor = di.directDI.Instance<UserInteractor>(typeToken(HomeListUserInteractorTypeRef().superType) as TypeToken<UserInteractor>, tag = null),
-    listingsInteractor = di.directDI.Instance<ListingInteractor>(typeToken(HomeListListingInteractorTypeRef().superType) as TypeToken<ListingInteractor>, tag = null),
+    listingInteractor = di.directDI.Instance<ListingInteractor>(typeToken(HomeListListingInteractorTypeRef().superType) as TypeToken<ListingInteractor>, tag = null),
     educationInteractor = di.directDI.Instance<EducationInteractor>(typeToken(HomeListEducationInteractorTypeRef().superType) as TypeToken<EducationInteractor>, tag = null),
     marketInteractor = di.directDI.Instance<MarketInteractor>(typeToken(HomeListMarketInteractorTypeRef().superType) as TypeToken<MarketInteractor>, tag = null),
     locationInteractor = di.directDI.Instance<LocationInteractor>(typeToken(HomeListLocationInteractorTypeRef().superType) as TypeToken<LocationInteractor>, tag = null)

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Captures ListingInteractor as a runtime type through superType for HomeMapViewModelFactory.
  */

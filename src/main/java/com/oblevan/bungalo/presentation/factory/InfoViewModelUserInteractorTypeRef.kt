@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Carries the UserInteractor type at runtime through superType for InfoViewModelFactory's lookup.
  */

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Subclassing keeps MarketInteractor readable at runtime through superType for DI lookups.
  */

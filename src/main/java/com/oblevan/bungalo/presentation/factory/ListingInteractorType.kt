@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Captures the ListingInteractor type as a reference from which Kodein type tokens can be built.
  */

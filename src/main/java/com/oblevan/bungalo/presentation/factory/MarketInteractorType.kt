@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Captures the MarketInteractor type so that the Step1 provider can build its type token.
  */

@@ -7,18 +7,17 @@ package com.oblevan.bungalo.presentation.factory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import org.kodein.di.DirectDI
-import org.kodein.di.instance
+import org.kodein.type.erased
 
 class ViewModelFactory(
     private val directDi: DirectDI
 ) : ViewModelProvider.Factory {
 
-    // View models are bound in the DI container tagged with their class simple name.
+    // View models are bound in the DI container under their own class.
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        // The cast is unchecked, so the binding under this tag must produce an instance of
-        // modelClass.
-        return directDi.instance<ViewModel>(
-            modelClass.simpleName
-        ) as T
+        // Fails when the container has no binding for modelClass.
+        return directDi.Instance(
+            erased(modelClass)
+        )
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Captures UserInteractor as a generic supertype, so its full type is readable at runtime.
  */

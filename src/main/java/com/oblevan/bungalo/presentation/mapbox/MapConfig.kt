@@ -397,78 +397,67 @@ object MapConfig {
     fun addImages(context: Context, style: Style) {
         style.addImage(
             listingPinIdentifier,
-            requireDrawable(
-                context,
+            context.requireDrawable(
                 R.drawable.ic_under_renovation_pin
             )
         )
         style.addImage(
             selectedListingPinIdentifier,
-            requireDrawable(
-                context,
+            context.requireDrawable(
                 R.drawable.ic_under_renovation_pin_selected
             )
         )
         style.addImage(
             listingPricePinIdentifier,
-            requireDrawable(
-                context,
+            context.requireDrawable(
                 R.drawable.ic_price_pin
             )
         )
         style.addImage(
             selectedListingPricePinIdentifier,
-            requireDrawable(
-                context,
+            context.requireDrawable(
                 R.drawable.ic_selected_price_pin
             )
         )
         style.addImage(
             orangeClusterIdentifier,
-            requireDrawable(
-                context,
+            context.requireDrawable(
                 R.drawable.ic_cluster
             )
         )
         style.addImage(
             marketPinIdentifier,
-            requireDrawable(
-                context,
+            context.requireDrawable(
                 R.drawable.ic_market_pin
             )
         )
         style.addImage(
             listingPinUnderRenoIndentifier,
-            requireDrawable(
-                context,
+            context.requireDrawable(
                 R.drawable.ic_under_renovation_pin
             )
         )
         style.addImage(
             selectedListingPinUnderRenoIndetifier,
-            requireDrawable(
-                context,
+            context.requireDrawable(
                 R.drawable.ic_under_renovation_pin_selected
             )
         )
         style.addImage(
             listingPinExclusiveIdentifier,
-            requireDrawable(
-                context,
+            context.requireDrawable(
                 R.drawable.ic_exclusive_pin
             )
         )
         style.addImage(
             selectedListingExclusiveIdentifier,
-            requireDrawable(
-                context,
+            context.requireDrawable(
                 R.drawable.ic_exclusive_pin_selected
             )
         )
         style.addImage(
             compPinIdentifier,
-            requireDrawable(
-                context,
+            context.requireDrawable(
                 R.drawable.ic_comp_pin
             )
         )

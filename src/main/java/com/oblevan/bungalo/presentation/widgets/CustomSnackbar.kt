@@ -57,7 +57,7 @@ class CustomSnackbar private constructor(
      * from the layout given to make.
      */
     fun setAction(listener: View.OnClickListener, @IdRes viewId: Int): CustomSnackbar {
-        val snackButton = view.findViewById<Button>(viewId)
+        val snackButton = view.findViewById<Button>(viewId)!!
         snackButton.visibility = View.VISIBLE
         snackButton.setOnClickListener {
             listener.onClick(it)
@@ -67,13 +67,13 @@ class CustomSnackbar private constructor(
     }
 
     fun setText(text: String, @IdRes viewId: Int): CustomSnackbar {
-        val textMessage = view.findViewById<TextView>(viewId)
+        val textMessage = view.findViewById<TextView>(viewId)!!
         textMessage.text = text
         return this
     }
 
     fun setIcon(icon: Drawable, @IdRes viewId: Int): CustomSnackbar {
-        val iconImageView = view.findViewById<ImageView>(viewId)
+        val iconImageView = view.findViewById<ImageView>(viewId)!!
         iconImageView.setImageDrawable(icon)
         return this
     }
@@ -82,19 +82,19 @@ class CustomSnackbar private constructor(
      * Expects a View visibility constant such as VISIBLE or GONE, not a boolean.
      */
     fun setButtonVisibility(isVisible: Int, @IdRes viewId: Int): CustomSnackbar {
-        val button = view.findViewById<Button>(viewId)
+        val button = view.findViewById<Button>(viewId)!!
         button.visibility = isVisible
         return this
     }
 
     fun setButtonText(text: String, @IdRes viewId: Int): CustomSnackbar {
-        val button = view.findViewById<Button>(viewId)
+        val button = view.findViewById<Button>(viewId)!!
         button.text = text
         return this
     }
 
     fun setButtonTextColor(@ColorRes resId: Int, @IdRes viewId: Int): CustomSnackbar {
-        val button = view.findViewById<Button>(viewId)
+        val button = view.findViewById<Button>(viewId)!!
         button.setTextColor(ContextCompat.getColor(view.context, resId))
         return this
     }
@@ -104,7 +104,7 @@ class CustomSnackbar private constructor(
      * cleared.
      */
     fun setButtonDrawable(@DrawableRes resId: Int, @IdRes viewId: Int): CustomSnackbar {
-        val button = view.findViewById<Button>(viewId)
+        val button = view.findViewById<Button>(viewId)!!
         val startIcon = ContextCompat.getDrawable(view.context, resId)
         button.setCompoundDrawablesWithIntrinsicBounds(startIcon, null, null, null)
         return this

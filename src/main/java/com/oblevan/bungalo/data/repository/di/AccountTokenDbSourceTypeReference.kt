@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Subclassing TypeReference records AccountTokenDbSource as a Kodein type token via superclass
  * argument.

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Captures AccountUserModelMapper as a Kodein type token from the generic superclass argument.
  */

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Captures LeadSourceDbSource as a Kodein type token through the superclass argument.
  */

@@ -1,10 +1,10 @@
 /*
  * Registers a Kodein module that binds each domain repository interface to its implementation as a
- * singleton, building each one from dependencies resolved elsewhere in the same DI container. All
- * repositories except AccountRepositoryImpl take a context looked up under AppContextTag and a
- * dispatcher. The module also declares two tagged sets of SyncBaseRepository, one for downloading
- * global data and one for uploading. These sets are filled with the same singleton repositories
- * bound above rather than with new instances.
+ * singleton, building each one from dependencies resolved elsewhere in the same DI container
+ * (through the binding objects of this package). The module also declares two tagged sets of
+ * SyncBaseRepository, one for downloading global data and one for uploading, and an untagged set
+ * holding both. These sets are filled with the same singleton repositories bound above rather than
+ * with new instances.
  */
 @file:JvmName("RepositoryImplModuleKt")
 
@@ -39,12 +39,12 @@ import org.kodein.di.bind
 import org.kodein.di.inSet
 import org.kodein.di.instance
 import org.kodein.di.provider
-import org.kodein.di.setBinding
+import org.kodein.di.bindSet
 import org.kodein.di.singleton
 
 /**
- * A caller must import this module into a DI container that also binds the sources, dispatcher and
- * tagged context, or resolution fails when a repository is first requested.
+ * A caller must import this module into a DI container that also binds the sources, mappers and
+ * Context, or resolution fails when a repository is first requested.
  */
 val repositoryImplModule = DI.Module("repositoryImplModule") {
     bind<AccountRepository>() with singleton {
@@ -71,135 +71,62 @@ val repositoryImplModule = DI.Module("repositoryImplModule") {
 
     // Singleton means one UserRepositoryImpl per container, created on first retrieval and then
     // shared by direct injection and by the download sync set below.
-    bind<UserRepository>() with singleton {
-        UserRepositoryImpl(
-            context = instance(AppContextTag),
-            dispatcher = instance(),
-            networkSource = instance(),
-            dbSteps = instance(),
-            spSource = instance(),
-            notificationDbSource = instance(),
-            syncActionDbSource = instance()
-        )
-    }
+    bind<UserRepository>() with singleton(creator = UserRepositoryProvider)
 
     // MarketRepositoryImpl is the object the download set's first provider returns, so changes
     // here also affect global sync.
-    bind<MarketRepository>() with singleton {
-        MarketRepositoryImpl(
-            context = instance(AppContextTag),
-            dispatcher = instance(),
-            documentDbSource = instance(),
-            marketSyncDbSource = instance(),
-            syncActionDbSource = instance()
-        )
-    }
+    bind<MarketRepository>() with singleton(creator = MarketRepositoryProvider)
 
-    // This binding receives only a token network source and no database sources.
-    bind<TwilioRepository>() with singleton {
-        TwilioRepositoryImpl(
-            context = instance(AppContextTag),
-            dispatcher = instance(),
-            twilioAccessTokenNetSource = instance()
-        )
-    }
+    // This binding receives only the Twilio network source and no database sources.
+    bind<TwilioRepository>() with singleton(creator = TwilioRepositoryProvider)
 
     // The mapper is resolved by the constructor parameter's type, so exactly one binding of that
     // type must be visible to this container.
-    bind<EducationRepository>() with singleton {
-        EducationRepositoryImpl(
-            context = instance(AppContextTag),
-            dispatcher = instance(),
-            educationVideoNetSource = instance(),
-            educationVideoDbSource = instance(),
-            mapper = instance()
-        )
-    }
+    bind<EducationRepository>() with singleton(creator = EducationRepositoryProvider)
 
     // This singleton is also the only member of the upload sync set.
-    bind<ListingRepository>() with singleton {
-        ListingRepositoryImpl(
-            context = instance(AppContextTag),
-            dispatcher = instance(),
-            agencyNetSource = instance(),
-            listingNetSource = instance(),
-            listingBookmarkDbSource = instance(),
-            increaseVisibilityNetSource = instance(),
-            listingDbSource = instance(),
-            listingDocumentDbSource = instance(),
-            listingComplexDbSource = instance(),
-            syncActionDbSource = instance()
-        )
-    }
+    bind<ListingRepository>() with singleton(creator = ListingRepositoryBinding)
 
-    // The feedback attachment and notification database sources are resolved as separate parameter
-    // types.
-    bind<FeedbackRepository>() with singleton {
-        FeedbackRepositoryImpl(
-            context = instance(AppContextTag),
-            dispatcher = instance(),
-            feedbackNetSource = instance(),
-            feedbackAttachmentDbSource = instance(),
-            feedbackNotificationDbSource = instance(),
-            syncActionDbSource = instance()
-        )
-    }
+    // The Context and AppStateManger are resolved from the container along with the sources.
+    bind<FeedbackRepository>() with singleton(creator = FeedbackRepositoryBinding)
 
-    // This binding receives network sources only and no syncActionDbSource.
-    bind<IglooRepository>() with singleton {
-        IglooRepositoryImpl(
-            context = instance(AppContextTag),
-            dispatcher = instance(),
-            keycodeNetSource = instance(),
-            floorNetSource = instance()
-        )
-    }
+    // This binding also needs a FeedbackWorker binding.
+    bind<IglooRepository>() with singleton(creator = IglooRepositoryBinding)
 
-    // The location and location sync database sources are resolved as two distinct types.
-    bind<LocationRepository>() with singleton {
-        LocationRepositoryImpl(
-            context = instance(AppContextTag),
-            dispatcher = instance(),
-            locationDbSource = instance(),
-            locationSyncDbSource = instance(),
-            syncActionDbSource = instance()
-        )
-    }
+    // The Context and the location local source are resolved by type.
+    bind<LocationRepository>() with singleton(creator = LocationRepositoryBinding)
 
-    // This binding receives the same agencyNetSource binding that ListingRepositoryImpl receives,
-    // and the same notificationDbSource binding that UserRepositoryImpl receives.
-    bind<ToursRepository>() with singleton {
-        ToursRepositoryImpl(
-            context = instance(AppContextTag),
-            dispatcher = instance(),
-            agencyNetSource = instance(),
-            contactUserNetSource = instance(),
-            meetingNetSource = instance(),
-            notificationDbSource = instance(),
-            syncActionDbSource = instance(),
-        )
-    }
+    // This binding receives only the tours network source.
+    bind<ToursRepository>() with singleton(creator = ToursRepositoryBinding)
 
     // Sets of repositories taking part in data synchronisation
-    bind(tag = DownloadGlobalDataTag) from setBinding<SyncBaseRepository<*>>()
+    bindSet<SyncBaseRepository<*>>(tag = DownloadGlobalDataTag)
     // The two sets share one element type, SyncBaseRepository<*>, so only their tags keep them
     // apart, and the tag must match when a set is retrieved.
-    bind(tag = UploadDataTag) from setBinding<SyncBaseRepository<*>>()
+    bindSet<SyncBaseRepository<*>>(tag = UploadDataTag)
 
     // A provider runs on every retrieval of the set, but it returns the MarketRepository
     // singleton, so the set never holds a second copy.
-    bind<SyncBaseRepository<*>>(tag = DownloadGlobalDataTag).inSet() with provider<SyncBaseRepository<MarketModel>> {
+    bind<SyncBaseRepository<*>>(tag = DownloadGlobalDataTag).inSet() with provider<Any, SyncBaseRepository<MarketModel>> {
         instance<MarketRepository>()
     }
 
     // The declared type requires UserRepository to be a SyncBaseRepository<LeadSourceModel>. With
     // this entry, the download set has two members: markets and lead sources.
-    bind<SyncBaseRepository<*>>(tag = DownloadGlobalDataTag).inSet() with provider<SyncBaseRepository<LeadSourceModel>> {
+    bind<SyncBaseRepository<*>>(tag = DownloadGlobalDataTag).inSet() with provider<Any, SyncBaseRepository<LeadSourceModel>> {
         instance<UserRepository>()
     }
 
     // With this entry, the upload set has exactly one member, the ListingRepository singleton.
-    bind<SyncBaseRepository<*>>(tag = UploadDataTag).inSet() with provider<SyncBaseRepository<ListingModel>> {
+    bind<SyncBaseRepository<*>>(tag = UploadDataTag).inSet() with provider<Any, SyncBaseRepository<ListingModel>> {
         instance<ListingRepository>()
     }
+
+    // The untagged set SyncInteractor syncs: both sets together.
+    bind<Set<SyncBaseRepository<*>>>() with provider {
+        instance<Set<SyncBaseRepository<*>>>(DownloadGlobalDataTag) + instance<Set<SyncBaseRepository<*>>>(UploadDataTag)
+    }
 }
+
+private const val DownloadGlobalDataTag = "DownloadGlobalDataTag"
+private const val UploadDataTag = "UploadDataTag"

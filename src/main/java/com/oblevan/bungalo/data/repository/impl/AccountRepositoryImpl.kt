@@ -33,7 +33,7 @@ class AccountRepositoryImpl(
     private val accountTokenDbSource: AccountTokenDbSource,
     private val accountUserDbSource: AccountUserDbSource,
     private val accountModelMapper: AccountModelMapper,
-    private val accountTokenModelMapper: AccountTokenModelMapper,
+    internal val accountTokenModelMapper: AccountTokenModelMapper,
     private val accountUserModelMapper: AccountUserModelMapper,
     private val userNetSource: UserNetSource,
     private val userStepsDbSource: UserStepsDbSource,
@@ -52,17 +52,17 @@ class AccountRepositoryImpl(
         replaceAccountFromModel(model)
     }
 
-    override suspend fun getAccount(): AccountModel {
+    override suspend fun getAccount(): AccountModel? {
         val user = accountUserModelMapper.mapDbToModel(accountUserDbSource.getUser())
         return accountModelMapper.mapDbToModel(
             model = accountDbSource.getAccount()
-        ).copy(
+        )?.copy(
             token = getToken(),
             user = user
         )
     }
 
-    override suspend fun getUser(): UserModel {
+    override suspend fun getUser(): UserModel? {
         return accountUserModelMapper.mapDbToModel(
             model = accountUserDbSource.getUser()
         )
@@ -74,7 +74,7 @@ class AccountRepositoryImpl(
         )
     }
 
-    override suspend fun getToken(): TokenModel {
+    override suspend fun getToken(): TokenModel? {
         return accountTokenModelMapper.mapDbToModel(
             model = accountTokenDbSource.getToken()
         )
@@ -105,17 +105,17 @@ class AccountRepositoryImpl(
     }
 
     override suspend fun isNewUser(): Boolean {
-        return accountDbSource.getAccount()?.isNewUser()?.let {
+        return accountDbSource.getAccount()?.isNewUser?.let {
             it == 1
         } ?: false
     }
 
     override suspend fun getFirstOpening(): Boolean {
-        return userLocalSource.isFirstOpening
+        return userLocalSource.getIsFirstOpening()
     }
 
     override suspend fun setFirstOpening(isFirstOpening: Boolean) {
-        userLocalSource.isFirstOpening = isFirstOpening
+        userLocalSource.setIsFirstOpening(isFirstOpening)
     }
 
     override suspend fun getBackgroundLocationDialogMaybeLater(): Boolean {
@@ -126,12 +126,12 @@ class AccountRepositoryImpl(
         userLocalSource.backgroundLocationDialogMaybeLater = isSelected
     }
 
-    override suspend fun setUserUUID(id: String) {
-        userLocalSource.uuid = id
+    override suspend fun setUserUUID(id: String?) {
+        userLocalSource.setUUID(id)
     }
 
     override suspend fun getUserUUID(): String? {
-        return userLocalSource.uuid
+        return userLocalSource.getUUID()
     }
 
     override fun observeToken(): Flow<TokenModel?> {
@@ -160,19 +160,19 @@ class AccountRepositoryImpl(
 
         accountNetModel.user?.let { user ->
             accountUserDbSource.replaceUser(
-                model = accountUserModelMapper.mapNetToDb(user)
+                user = accountUserModelMapper.mapNetToDb(user)
             )
 
             user.favoritedListings?.forEach { favorite ->
                 listingDbSource.updateListingAsFavorite(
-                    listingId = favorite.listingId!!,
-                    isFavorite = user.userId!!
+                    id = favorite.listingId!!,
+                    userId = user.userId!!
                 )
             }
 
             user.documents?.forEach { document ->
                 listingDocumentDbSource.updateDocumentAsFavorite(
-                    documentId = document.webDocumentId!!,
+                    webId = document.webDocumentId!!,
                     userId = user.userId!!
                 )
             }
@@ -188,8 +188,8 @@ class AccountRepositoryImpl(
                 removeFavoriteListings()
                 favoriteListingIds.forEach { favoriteListingId ->
                     listingDbSource.updateListingAsFavorite(
-                        listingId = favoriteListingId,
-                        isFavorite = user.userId
+                        id = favoriteListingId,
+                        userId = user.userId
                     )
                 }
             }
@@ -201,21 +201,21 @@ class AccountRepositoryImpl(
             entity.listingId!!
         }.forEach { favoriteListingId ->
             listingDbSource.updateListingAsFavorite(
-                listingId = favoriteListingId,
-                isFavorite = null
+                id = favoriteListingId,
+                userId = null
             )
         }
     }
 
     private suspend fun replaceUserStepsInfoByUser(user: UserNetModel) {
         userStepsDbSource.replaceUserSteps(
-            model = UserStepsDbModel(
+            userSteps = UserStepsDbModel(
                 userId = user.userId,
                 phone = user.phone,
                 firstName = user.firstName,
                 lastName = user.lastName,
-                isMoboPhoneVerified = int_(user.mobilePhoneVerified),
-                isHomeToursUnlock = int_(user.homeToursUnlocked),
+                isPhoneVerified = int_(user.mobilePhoneVerified),
+                isTourUnlocked = int_(user.homeToursUnlocked),
                 hasAgent = int_(user.hasAgent),
                 agentBrokerageName = user.agentBrokerageName,
                 leadSource = user.leadSource,
@@ -272,7 +272,7 @@ class AccountRepositoryImpl(
 
         model.user?.let {
             accountUserDbSource.replaceUser(
-                model = accountUserModelMapper.mapModelToDb(it)
+                user = accountUserModelMapper.mapModelToDb(it)
             )
         }
     }
@@ -284,7 +284,7 @@ class AccountRepositoryImpl(
 
     private suspend fun getTypedToken(): String {
         val tokenModel = accountTokenDbSource.getToken()
-        return tokenModel.tokenType + " " + tokenModel.accessToken
+        return tokenModel?.tokenType + " " + tokenModel?.accessToken
     }
 
 }

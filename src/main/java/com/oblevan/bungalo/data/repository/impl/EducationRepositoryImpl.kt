@@ -29,7 +29,7 @@ class EducationRepositoryImpl(
             .let { educationModel ->
                 // Fall back to a fresh education state when nothing is stored yet
                 educationModelMapper.mapDbToModel(
-                    educationModel ?: EducationDbModel(isFirstTour = 1, isTourCompleted = 0),
+                    educationModel ?: EducationDbModel(isFirstTour = 1, isComplete = 0),
                 )
             }
 

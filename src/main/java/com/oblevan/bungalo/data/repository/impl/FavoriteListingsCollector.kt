@@ -4,11 +4,12 @@
  */
 package com.oblevan.bungalo.data.repository.impl
 
+import com.oblevan.bungalo.data.storage.db.model.listing.ListingDbModel
 import com.oblevan.bungalo.domain.model.listing.ListingModel
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class FavoriteListingsCollector(
+internal class FavoriteListingsCollector(
     private val collector: FlowCollector<List<ListingModel>>,
     private val repository: ListingRepositoryImpl
 ) : FlowCollector<List<ListingDbModel>> {

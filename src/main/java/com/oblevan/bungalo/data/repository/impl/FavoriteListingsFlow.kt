@@ -4,12 +4,13 @@
  */
 package com.oblevan.bungalo.data.repository.impl
 
+import com.oblevan.bungalo.data.storage.db.model.listing.ListingDbModel
 import com.oblevan.bungalo.domain.model.listing.ListingModel
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class FavoriteListingsFlow(
+internal class FavoriteListingsFlow(
     private val source: Flow<List<ListingDbModel>>,
     private val repository: ListingRepositoryImpl
 ) : Flow<List<ListingModel>> {

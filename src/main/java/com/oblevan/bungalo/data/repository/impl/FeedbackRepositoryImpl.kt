@@ -46,7 +46,7 @@ class FeedbackRepositoryImpl(
         deletePreviousEvents(id)
 
         NotificationManagerCompat.from(context).cancelAll()
-        val feedbackNotificationDbModel = feedbackNotificationDbSource.getFeedbackById(id)
+        val feedbackNotificationDbModel = feedbackNotificationDbSource.getFeedbackById(id) ?: return
         sendPushNotification(feedbackNotificationDbModel)
     }
 
@@ -69,8 +69,8 @@ class FeedbackRepositoryImpl(
                 .apply { data = Uri.parse("https://listings.example/local/${notification.id}") }
                 .let { PendingIntent.getActivity(context, 0, it, PendingIntent.FLAG_UPDATE_CURRENT) }
 
-            val notificationTitle: String = notification.notificationTitle
-            val notificationMessage: String = notification.notificationDescription
+            val notificationTitle: String? = notification.notificationTitle
+            val notificationMessage: String? = notification.notificationDescription
 
             val builder =
                 NotificationCompat.Builder(context, context.getString(R.string.high_priority_channel_id))
@@ -94,7 +94,7 @@ class FeedbackRepositoryImpl(
             .let { feedbackNotificationModelMapper.mapDbToModel(it) }
     }
 
-    override suspend fun getFeedbacksByListingId(id: String): List<FeedbackNotificationModel?> {
+    override suspend fun getFeedbacksByListingId(id: String): List<FeedbackNotificationModel>? {
         return feedbackNotificationDbSource.getFeedbacksByListingId(id)
             .let { feedbackNotificationModelMapper.mapDbToModel(it) }
     }
@@ -118,6 +118,6 @@ class FeedbackRepositoryImpl(
 
     private suspend fun getTypedToken(): String {
         val token = accountTokenDbSource.getToken()
-        return "${token.tokenType} ${token.accessToken}"
+        return "${token?.tokenType} ${token?.accessToken}"
     }
 }

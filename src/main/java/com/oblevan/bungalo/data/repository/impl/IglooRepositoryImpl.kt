@@ -66,9 +66,9 @@ class IglooRepositoryImpl(
 
             feedbackNotificationDbSource.insertFeedback(
                 FeedbackNotificationDbModel(
-                    notificationDate = date.time,
-                    title = getNotificationTitle(date.string()),
-                    description = getNotificationDescription(date.string()),
+                    id = date.time,
+                    notificationTitle = getNotificationTitle(date.string()),
+                    notificationDescription = getNotificationDescription(date.string()),
                     notificationActivationDate = activationDate.string(),
                     listingId = listingId
                 )

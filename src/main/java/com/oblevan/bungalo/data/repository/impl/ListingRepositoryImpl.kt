@@ -40,7 +40,7 @@ internal class ListingRepositoryImpl(
     private val listingCompDbSource: ListingCompDbSource,
     private val listingDocumentDbSource: ListingDocumentDbSource,
     private val listingImageDbSource: ListingImageDbSource,
-    private val listingModelMapper: ListingModelMapper,
+    val listingModelMapper: ListingModelMapper,
     private val listingSchoolModelMapper: ListingSchoolModelMapper,
     private val listingCompModelMapper: ListingCompModelMapper,
     private val listingDocumentModelMapper: ListingDocumentModelMapper,
@@ -76,8 +76,8 @@ internal class ListingRepositoryImpl(
             listingNet.schools?.let { schoolsNet ->
                 listingSchoolDbSource.replaceSchools(
                     schools = listingSchoolModelMapper.mapNetToDbWithId(
-                        listingId = listingNet.listingId!!,
-                        schoolsNet = schoolsNet
+                        id = listingNet.listingId!!,
+                        netModel = schoolsNet
                     )
                 )
             }
@@ -86,8 +86,8 @@ internal class ListingRepositoryImpl(
             // images.
             listingNet.comps?.let { compsNet ->
                 listingCompDbSource.replaceComps(
-                    comps = listingCompModelMapper.mapNetToDb(
-                        listingCompsNet = compsNet
+                    listings = listingCompModelMapper.mapNetToDb(
+                        netModels = compsNet
                     )
                 )
             }
@@ -95,7 +95,7 @@ internal class ListingRepositoryImpl(
             listingNet.documents?.let { documentsNet ->
                 listingDocumentDbSource.replaceDocuments(
                     documents = listingDocumentModelMapper.mapNetToDb(
-                        listingDocumentsNet = documentsNet
+                        netModels = documentsNet
                     )
                 )
             }
@@ -104,10 +104,10 @@ internal class ListingRepositoryImpl(
             // the end. For example, orders 2, null, 1, 1 with two equal images give 1, 2, null.
             listingNet.images?.let { imagesNet ->
                 listingImageDbSource.replaceImages(
-                    listingImages = listingImageModelMapper.mapNetToDbWithId(
-                        listingId = listingNet.listingId!!,
-                        listingImagesNet = imagesNet.toSet().toList()
-                            .sortedWith(compareBy(nullsLast(naturalOrder())) { image -> image.order }))
+                    images = listingImageModelMapper.mapNetToDbWithId(
+                        id = listingNet.listingId!!,
+                        netModel = imagesNet.toSet().toList()
+                            .sortedWith(compareBy(nullsLast(naturalOrder())) { image -> image.sortOrder }))
                 )
             }
         }
@@ -118,8 +118,8 @@ internal class ListingRepositoryImpl(
             // isFavorite. A saved favorite whose listingId is null throws at this point.
             listingsDbFavorite.forEach { listingDbFavorite ->
                 listingDbSource.updateListingAsFavorite(
-                    listingId = listingDbFavorite.listingId!!,
-                    isFavorite = listingDbFavorite.userId
+                    id = listingDbFavorite.listingId!!,
+                    userId = listingDbFavorite.userId
                 )
             }
     }
@@ -128,19 +128,15 @@ internal class ListingRepositoryImpl(
      * Every emission of stored rows is mapped and then enriched one listing at a time. With N
      * listings, each emission runs 4N child queries.
      */
-    override fun observeListings(): Flow<List<ListingModel>>? =
-        listingDbSource.observeListings()?.mapNotNull { listingsDb ->
+    override fun observeListings(): Flow<List<ListingModel>> =
+        listingDbSource.observeListings().mapNotNull { listingsDb ->
             listingModelMapper.mapDbToModel(listingsDb).map { listingModel ->
                 addFullData(listingModel = listingModel)
             }
         }
 
-    override fun observeFavoriteListings(): Flow<List<ListingModel>>? =
-        listingDbSource.observeListings()?.mapNotNull { listingsDb ->
-            listingModelMapper.mapDbToModel(listingsDb).map { listingModel ->
-                addFullData(listingModel = listingModel)
-            }
-        }
+    override fun observeFavoriteListings(): Flow<List<ListingModel>> =
+        FavoriteListingsFlow(listingDbSource.observeListings(), this)
 
     /**
      * Loads every stored listing and enriches them one after another in list order. Each listing
@@ -204,8 +200,8 @@ internal class ListingRepositoryImpl(
      * Unlike addFullData, this sets the child lists on the mapped model in place and keys them by
      * the requested id, not by the model's listingId.
      */
-    override suspend fun getListingById(id: String): ListingModel {
-        val listing = listingModelMapper.mapDbToModel(listingDbSource.getListingById(id))
+    override suspend fun getListingById(id: String): ListingModel? {
+        val listing = listingModelMapper.mapDbToModel(listingDbSource.getListingById(id)) ?: return null
 
         //full data
         listing.schools = getSchoolsByListingId(id = id)
@@ -220,7 +216,7 @@ internal class ListingRepositoryImpl(
      * The result carries no schools, comps, documents or images, because addFullData is not
      * called.
      */
-    override suspend fun getListingByAddressUrlKey(key: String): ListingModel =
+    override suspend fun getListingByAddressUrlKey(key: String): ListingModel? =
         listingModelMapper.mapDbToModel(listingDbSource.getListingByAddressUrlKey(key))
 
     /**
@@ -263,7 +259,7 @@ internal class ListingRepositoryImpl(
     }
 
     // Attaches schools, comps, documents and images; an empty model when the listing has no id
-    private suspend fun addFullData(listingModel: ListingModel): ListingModel {
+    suspend fun addFullData(listingModel: ListingModel): ListingModel {
         // The four child reads run one after another, and the result is a new copy, so the input
         // model is never changed.
         listingModel.listingId?.let { listingId ->

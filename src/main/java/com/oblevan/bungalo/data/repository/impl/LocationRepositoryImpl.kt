@@ -71,17 +71,14 @@ class LocationRepositoryImpl(
         return locationLocalSource.getFindNearbyHomeButtonEnabling()
     }
 
-    override fun setLocationRequestType(type: Int) {
-        locationLocalSource.setLocationRequestType(type)
-    }
+    override var locationRequestType: Int
+        get() = locationLocalSource.getLocationRequestType()
+        set(type) {
+            locationLocalSource.setLocationRequestType(type)
+        }
 
-    override fun getLocationRequestType(): Int {
-        return locationLocalSource.getLocationRequestType()
-    }
-
-    override fun getLocationPermissionRequired(): Boolean {
-        return locationLocalSource.getLocationPermissionRequired()
-    }
+    override val locationPermissionRequired: Boolean
+        get() = locationLocalSource.getLocationPermissionRequired()
 
     @SuppressLint("MissingPermission")
     override suspend fun getLastLocation(): Location {
@@ -141,7 +138,7 @@ class LocationRepositoryImpl(
         result: (Pair<DistanceStateType, Float>) -> Unit,
         error: () -> Unit
     ) {
-        if (startLocation != null) {
+        if (startLocation != null && endLocation != null) {
             val distance = startLocation.distanceTo(endLocation)
             val liveLocationDistance = locationLocalSource.getLocationTourEnabledDistance()
             val distanceStateType = if (distance in 0f..liveLocationDistance) {
@@ -163,7 +160,7 @@ class LocationRepositoryImpl(
                 for (location in locationResult.locations) {
                     location?.let { value ->
                         if (!isClosedForSend) {
-                            offer(value.create())
+                            trySend(value.create())
                         }
                     }
                 }
@@ -171,7 +168,7 @@ class LocationRepositoryImpl(
         }
         locationClient.lastLocation.addOnCompleteListener {
             if (it.isSuccessful && it.result != null && !isClosedForSend) {
-                offer(it.result.create())
+                trySend(it.result.create())
             }
         }
         locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())

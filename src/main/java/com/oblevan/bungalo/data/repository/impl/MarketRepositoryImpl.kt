@@ -26,7 +26,7 @@ class MarketRepositoryImpl(
         return marketModelMapper.mapDbToModel(marketDbSource.getMarkets().sortedBy { it.name })
     }
 
-    override suspend fun getMarketById(id: String): MarketModel {
+    override suspend fun getMarketById(id: String): MarketModel? {
         return marketModelMapper.mapDbToModel(marketDbSource.getMarketById(id))
     }
 }

@@ -48,25 +48,25 @@ class UserRepositoryImpl(
             "Agent" ->
                 request =
                     model.copy(
-                        id = null,
-                        propertyTypes = null,
-                        minimumPrice = null,
-                        pointsOfInterests = null,
-                        propertiesOfInterest = null,
-                        homeOfInterests = null,
+                        userId = null,
+                        buyTimeline = null,
+                        priceRange = null,
+                        buyerSituation = null,
+                        preapproved = null,
+                        hasAgent = null,
                         lastStep = null,
                     )
             "Buyer" ->
                 request =
                     model.copy(
-                        id = null,
-                        isTrusted = null,
+                        userId = null,
+                        agentBrokerageName = null,
                         lastStep = null,
                     )
         }
         val response =
             userNetSource.updateUserData(
-                userStepsModel = request,
+                userModel = request,
                 token = getTypedToken(),
             )
         response.let(userStepsModelMapper::mapNetToDb)
@@ -77,7 +77,7 @@ class UserRepositoryImpl(
         val actualListing =
             if (isSubscribe) listings else emptyList()
         userNetSource.updateUsersFavoriteListings(actualListing, getTypedToken())
-        val userId = accountUserDbSource.getUser().userId ?: return
+        val userId = accountUserDbSource.getUser()?.userId ?: return
         if (isSubscribe) {
             listings.forEach { listingDbSource.updateListingAsFavorite(it.listingId!!, userId) }
         } else {
@@ -91,7 +91,7 @@ class UserRepositoryImpl(
             .also { userStepsDbSource.replaceUserSteps(it) }
     }
 
-    override suspend fun getUserSteps(): UserStepsModel =
+    override suspend fun getUserSteps(): UserStepsModel? =
         userStepsDbSource.getUserSteps().let { userStepsModelMapper.mapDbToModel(it) }
 
     override fun observeUserSteps(): Flow<UserStepsModel> =
@@ -104,14 +104,14 @@ class UserRepositoryImpl(
         userStepsDbSource.setLastUserStep(step)
     }
 
-    override suspend fun getLastUserStep(): Int? = userStepsDbSource.getLastUserStep()
+    override suspend fun getLastUserStep(): Int = userStepsDbSource.getLastUserStep()
 
     override suspend fun isUserStepsComplete(): Boolean {
-        return userStepsDbSource.getUserSteps().run {
+        return userStepsDbSource.getUserSteps()?.run {
             lastStep == QualifyScreenType.STEP_VERIFY.value
-        }
+        } ?: false
     }
 
     internal suspend fun getTypedToken(): String =
-        accountTokenDbSource.getToken().let { "${it.tokenType} ${it.accessToken}" }
+        accountTokenDbSource.getToken().let { "${it?.tokenType} ${it?.accessToken}" }
 }

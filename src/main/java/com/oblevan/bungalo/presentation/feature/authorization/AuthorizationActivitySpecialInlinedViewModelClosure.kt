@@ -9,8 +9,8 @@ import org.kodein.di.instance
 
 class AuthorizationActivitySpecialInlinedViewModelClosure(
     private val activity: AppCompatActivity,
-) : () -> ViewModel {
+) : () -> AuthorizationViewModel {
 
     // The factory is resolved from the activity's DI container.
-    override fun invoke(): ViewModel = ViewModelProvider(activity, (activity as DIAware).direct.instance<ViewModelProvider.Factory>()).get(AuthorizationViewModel::class.java)
+    override fun invoke(): AuthorizationViewModel = ViewModelProvider(activity, (activity as DIAware).direct.instance<ViewModelProvider.Factory>()).get(AuthorizationViewModel::class.java)
 }

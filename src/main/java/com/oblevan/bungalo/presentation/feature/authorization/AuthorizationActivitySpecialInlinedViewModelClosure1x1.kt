@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package com.oblevan.bungalo.presentation.feature.authorization
 
 import androidx.lifecycle.ViewModelProvider

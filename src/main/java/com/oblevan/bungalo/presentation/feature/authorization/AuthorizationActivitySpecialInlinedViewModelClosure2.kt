@@ -10,8 +10,8 @@ import org.kodein.di.instance
 
 class AuthorizationActivitySpecialInlinedViewModelClosure2(
     private val activity: AppCompatActivity,
-) : () -> ViewModel {
+) : () -> SignInViewModel {
 
     // The factory is resolved from the activity's DI container.
-    override fun invoke(): ViewModel = ViewModelProvider(activity, (activity as DIAware).direct.instance<ViewModelProvider.Factory>()).get(SignInViewModel::class.java)
+    override fun invoke(): SignInViewModel = ViewModelProvider(activity, (activity as DIAware).direct.instance<ViewModelProvider.Factory>()).get(SignInViewModel::class.java)
 }

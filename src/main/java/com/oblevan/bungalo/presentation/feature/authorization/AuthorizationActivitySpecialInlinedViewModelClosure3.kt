@@ -10,8 +10,8 @@ import org.kodein.di.instance
 
 class AuthorizationActivitySpecialInlinedViewModelClosure3(
     private val activity: AppCompatActivity,
-) : () -> ViewModel {
+) : () -> SignUpViewModel {
 
     // The factory is resolved from the activity's DI container.
-    override fun invoke(): ViewModel = ViewModelProvider(activity, (activity as DIAware).direct.instance<ViewModelProvider.Factory>()).get(SignUpViewModel::class.java)
+    override fun invoke(): SignUpViewModel = ViewModelProvider(activity, (activity as DIAware).direct.instance<ViewModelProvider.Factory>()).get(SignUpViewModel::class.java)
 }

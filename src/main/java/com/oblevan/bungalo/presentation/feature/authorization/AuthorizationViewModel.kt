@@ -25,7 +25,7 @@ class AuthorizationViewModel(
     private val userInteractor: UserInteractor
 ) : BaseViewModel() {
 
-    val user: LiveData<UserModel> = userInteractor.observeUser().asLiveData(Dispatchers.IO, viewModelScope)
+    val user: LiveData<UserModel> = userInteractor.observeUser().asLiveData(Dispatchers.IO, viewModelScope) as LiveData<UserModel>
     val context = MutableLiveData<Context>()
     val authType = MutableLiveData<AuthorizationType>()
     val authTabPosition = MutableLiveData<Int>()
@@ -98,13 +98,13 @@ class AuthorizationViewModel(
 
     internal fun validateToken(tokenModel: TokenModel) {
         launch(
-            onSuccess = {
+            resultBlock = {
                 replaceToken(tokenModel)
                 onFinishEvent.call()
             },
-            state = { isTokenVerification.value = it },
-            onError = { handleTokenValidationError(it) },
-            action = {
+            loading = { isTokenVerification.value = it },
+            error = { handleTokenValidationError(it) },
+            request = {
                 userInteractor.validateToken(tokenModel)
             }
         )
@@ -112,7 +112,7 @@ class AuthorizationViewModel(
 
     internal fun trackLoginEvent(connection: String, userId: String) {
         AnalyticsManager.track(
-            eventName = "User_Continue_With_Login",
+            event = "User_Continue_With_Login",
             properties = bundleOf(
                 "provider" to when (connection) {
                     "google-oauth2" -> "google"
@@ -129,25 +129,25 @@ class AuthorizationViewModel(
         when (connection) {
             "google-oauth2" -> {
                 AnalyticsManager.track(
-                    eventName = "Error_Viewed",
+                    event = "Error_Viewed",
                     properties = bundleOf("Error_Message" to "Existing_Google_account")
                 )
             }
             "apple" -> {
                 AnalyticsManager.track(
-                    eventName = "Error_Viewed",
+                    event = "Error_Viewed",
                     properties = bundleOf("Error_Message" to "Existing_Apple_account")
                 )
             }
             "email" -> {
                 AnalyticsManager.track(
-                    eventName = "Error_Viewed",
+                    event = "Error_Viewed",
                     properties = bundleOf("Error_Message" to "Existing_email_account")
                 )
             }
             "facebook" -> {
                 AnalyticsManager.track(
-                    eventName = "Error_Viewed",
+                    event = "Error_Viewed",
                     properties = bundleOf("Error_Message" to "Existing_FB_account")
                 )
             }

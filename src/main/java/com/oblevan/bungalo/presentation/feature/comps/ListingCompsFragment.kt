@@ -14,7 +14,7 @@ import com.oblevan.bungalo.R
 import com.oblevan.bungalo.databinding.FragmentListingCompsBinding
 import com.oblevan.bungalo.domain.model.listing.ListingModel
 import com.oblevan.bungalo.presentation.ui.base.BaseFragment
-import com.oblevan.bungalo.presentation.utils.getDp
+import com.oblevan.bungalo.presentation.utils.dp
 import com.mapbox.geojson.Feature
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.mapboxsdk.geometry.LatLng
@@ -105,7 +105,7 @@ class ListingCompsFragment : BaseFragment<FragmentListingCompsBinding, ListingCo
 
     override fun observeStates() {
         with(viewModel) {
-            observe(listingId) { pagerAdapter.setListingId(it) }
+            observe(listingId) { pagerAdapter.listingId = it }
             observe(listingFeatures) { handleFeatures(it) }
             observe(currentListing) { handleCurrentListing(it) }
             observe(position) { updateCompPins(it) }
@@ -137,7 +137,7 @@ class ListingCompsFragment : BaseFragment<FragmentListingCompsBinding, ListingCo
 
     private fun handleCurrentListing(listing: ListingModel) {
         initializeMap(listing)
-        listing.comps?.run { pagerAdapter.setCompsCount(this.size) }
+        listing.comps?.run { pagerAdapter.compsCount = this.size }
         pagerAdapter.notifyDataSetChanged()
     }
 
@@ -179,14 +179,14 @@ class ListingCompsFragment : BaseFragment<FragmentListingCompsBinding, ListingCo
                 )
 
                 with (layoutParams) {
-                    setMargins(COMPS_MARKER_TEXT_MARGIN_LEFT.getDp(), COMPS_MARKER_TEXT_MARGIN_TOP.getDp(), 0, 0)
+                    setMargins(COMPS_MARKER_TEXT_MARGIN_LEFT.dp, COMPS_MARKER_TEXT_MARGIN_TOP.dp, 0, 0)
                 }
 
                 textClr.layoutParams = layoutParams
 
                 frameLayout.addView(imageView)
-                imageView.layoutParams.height = COMPS_MARKER_SIZE.getDp()
-                imageView.layoutParams.width = COMPS_MARKER_SIZE.getDp()
+                imageView.layoutParams.height = COMPS_MARKER_SIZE.dp
+                imageView.layoutParams.width = COMPS_MARKER_SIZE.dp
                 frameLayout.addView(textClr)
                 val compLatLng = LatLng(this[i].latitude!!, this[i].longitude!!)
 
@@ -209,14 +209,14 @@ class ListingCompsFragment : BaseFragment<FragmentListingCompsBinding, ListingCo
             val selectedCompId = this[selectedCompIndex].compId
             // Reset every pin, then highlight the selected one
             for ((mapComp, index) in frameIndexMap) {
-                mapComp.findViewById<ImageView>(index).setImageResource(R.drawable.ic_comp_pin)
+                mapComp.findViewById<ImageView>(index)!!.setImageResource(R.drawable.ic_comp_pin)
             }
 
             selectedCompId?.let { id ->
                 if (compMarkerMap.containsKey(id) && compFrameMap.containsKey(id)) {
                     val markerIndex = compMarkerMap[id]!!
                     val frame = compFrameMap[id]
-                    val imageView = frame!!.findViewById<ImageView>(selectedCompIndex)
+                    val imageView = frame!!.findViewById<ImageView>(selectedCompIndex)!!
                     imageView.setImageResource(R.drawable.ic_comp_pin_selected)
                     markerViewManager.removeMarker(markerIndex.marker)
                     markerViewManager.addMarker(markerIndex.marker)

@@ -48,8 +48,8 @@ class DrivingDirectionsViewModel(private val listingInteractor: ListingInteracto
 
     private fun getListingById(listingId: String) {
         launch(
-            model = listing,
-            work = { listingInteractor.getListingById(listingId) }
+            result = listing,
+            request = { listingInteractor.getListingById(listingId) }
         )
     }
 

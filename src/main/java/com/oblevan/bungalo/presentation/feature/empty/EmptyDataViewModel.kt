@@ -61,12 +61,12 @@ class EmptyDataViewModel(
 
         /* Sync Data repository */
         launch(
-            onStart = { if (it) state.value = LOADING },
-            onSuccess = {
+            loading = { if (it) state.value = LOADING },
+            resultBlock = {
                 setContentState()
                 onReloadSuccessEvent.call()
             },
-            onError = {
+            error = {
                 setContentState()
                 onReloadErrorEvent.call()
             },

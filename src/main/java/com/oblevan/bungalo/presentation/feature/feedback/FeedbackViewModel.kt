@@ -320,9 +320,9 @@ class FeedbackViewModel(
     }
 
     private fun createFeedback(listingId: String, userId: String, rating: RatingType) {
-        launch(onLoading = { isLoading ->
+        launch(loading = { isLoading ->
             if (isLoading) state.value = StateType.LOADING
-        }, onSuccess = {
+        }, resultBlock = {
             state.value = StateType.CONTENT
             isFeedbackCreated.value = true
             currentFeedback.value = it
@@ -332,7 +332,7 @@ class FeedbackViewModel(
                 listing.value!!
             )
             sendStarAnalytics(rating)
-        }, onError = {
+        }, error = {
             state.value = StateType.ERROR
         }) {
             feedbackInteractor.createFeedback(listingId, userId, getStarByRatingType(rating))
@@ -340,14 +340,14 @@ class FeedbackViewModel(
     }
 
     private fun updateFeedback(listingId: String, feedbackId: String, feedback: FeedbackModel) {
-        launch(onLoading = { isLoading ->
+        launch(loading = { isLoading ->
             isDoneLoading.value = isLoading
-        }, onSuccess = {
+        }, resultBlock = {
             currentFeedback.value = it
             onDismissFormEvent.call()
             trackFeedbackEvent(false, currentFeedback.value!!, listing.value!!)
             onFeedbackCompleteEvent.call()
-        }, onError = {
+        }, error = {
             sendErrorAnalytics()
         }) {
             feedbackInteractor.updateFeedback(listingId, feedbackId, feedback)

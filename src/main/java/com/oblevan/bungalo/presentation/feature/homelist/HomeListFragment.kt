@@ -32,7 +32,9 @@ import com.oblevan.bungalo.presentation.permission.PermissionManager
 import com.oblevan.bungalo.presentation.ui.base.BaseFragment
 import com.oblevan.bungalo.presentation.version.VersionManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.lifecycle.ViewModelProvider
+import org.kodein.di.direct
+import org.kodein.di.instance
 
 class HomeListFragment : BaseFragment<FragmentHomeListBinding, HomeListViewModel>() {
 
@@ -53,7 +55,9 @@ class HomeListFragment : BaseFragment<FragmentHomeListBinding, HomeListViewModel
 
     override var layoutResId = R.layout.fragment_home_list
 
-    override val viewModel: HomeListViewModel by viewModel()
+    override val viewModel: HomeListViewModel by lazy {
+        ViewModelProvider(this, direct.instance<ViewModelProvider.Factory>()).get(HomeListViewModel::class.java)
+    }
 
     private val fragmentCallback by lazy {
         fragmentContext as? HomeListFragmentCallback
@@ -143,7 +147,7 @@ class HomeListFragment : BaseFragment<FragmentHomeListBinding, HomeListViewModel
             listing,
             { handleUnlockSuccess(it) },
             {
-                showInfoUserAskDialog(listing.listingId!!, listing.marketId!!, listing.streetAddress!!, screenName = "listing_card")
+                showInfoUserAskDialog(listing.listingId!!, listing.marketId!!, listing.streetAddress!!, source = "listing_card")
                 isUnlockClicked = null
             })
     }
@@ -154,7 +158,7 @@ class HomeListFragment : BaseFragment<FragmentHomeListBinding, HomeListViewModel
         } else {
             viewModel.checkEducationComplete(
                 { handleEducationCompleteSuccess(listing) },
-                { showEducationDialog(listing.listingId!!, screenName = "map") })
+                { showEducationDialog(listing.listingId!!, source = "map") })
         }
     }
 
@@ -199,7 +203,7 @@ class HomeListFragment : BaseFragment<FragmentHomeListBinding, HomeListViewModel
         viewModel.addGeofence(listing.latitude!!, listing.longitude!!, listing.listingId!!, listing.streetAddress1!!, distance)
         viewModel.checkEducationComplete(
             { hideBottomSheetDialog(); handleEducationCompleteSuccess(listing, distance) },
-            { showEducationDialog(listing.listingId!!, screenName = "listing_card") })
+            { showEducationDialog(listing.listingId!!, source = "listing_card") })
     }
 
     private fun handleEducationCompleteSuccess(listing: ListingModel, distance: Float? = null) {
@@ -340,7 +344,7 @@ class HomeListFragment : BaseFragment<FragmentHomeListBinding, HomeListViewModel
     //+++++++++++ ALERTS
     private fun showLocationDialog() {
         viewModel.locationRequestType.value = locationRequestType
-        expand(bottomSheetLocation)
+        bottomSheetLocation.expand()
     }
 
     private fun checkLocationEnabled(block: () -> Unit) {
@@ -368,7 +372,7 @@ class HomeListFragment : BaseFragment<FragmentHomeListBinding, HomeListViewModel
                 viewModel.sendAnalyticsUnlockTour(listing)
             }
         }, {
-            openAuthorizationActivity(requireContext(), AuthorizationType.SIGN_IN, false, listing.listingId!!, listing.marketId!!, screenName = "listing_card")
+            openAuthorizationActivity(requireContext(), AuthorizationType.SIGN_IN, false, listing.listingId!!, listing.marketId!!, source = "listing_card")
         })
     }
 
@@ -402,7 +406,7 @@ class HomeListFragment : BaseFragment<FragmentHomeListBinding, HomeListViewModel
     }
 
     private fun hideBottomSheetDialog() {
-        hide(bottomSheetLocation)
+        bottomSheetLocation.hide()
     }
 
     private fun open3DTour(uri: String?) {
@@ -415,7 +419,7 @@ class HomeListFragment : BaseFragment<FragmentHomeListBinding, HomeListViewModel
     }
 
     private fun openAuthorization(ids: Pair<String, String>) {
-        openAuthorizationActivity(requireContext(), AuthorizationType.SIGN_UP, true, ids.first, ids.second, screenName = "listing_card")
+        openAuthorizationActivity(requireContext(), AuthorizationType.SIGN_UP, true, ids.first, ids.second, source = "listing_card")
     }
 
     private fun showSnackBar(isSubscribe: Boolean) = when {
@@ -459,7 +463,7 @@ class HomeListFragment : BaseFragment<FragmentHomeListBinding, HomeListViewModel
                 }
             })
         }
-        hide(bottomSheetLocation)
+        bottomSheetLocation.hide()
     }
 
     private fun openMapType() {

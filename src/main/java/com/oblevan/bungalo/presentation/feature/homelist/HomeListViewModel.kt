@@ -30,6 +30,7 @@ import com.oblevan.bungalo.domain.model.market.MarketModel
 import com.oblevan.bungalo.domain.model.user.UserStepsModel
 import com.oblevan.bungalo.domain.type.AlertStateType
 import com.oblevan.bungalo.domain.type.DistanceStateType
+import com.oblevan.bungalo.domain.type.ListingDistance
 import com.oblevan.bungalo.domain.type.LocationRequestType
 import com.oblevan.bungalo.presentation.analytics.AnalyticsHelper
 import com.oblevan.bungalo.presentation.ui.base.BaseViewModel
@@ -224,7 +225,7 @@ class HomeListViewModel(private val userInteractor: UserInteractor,
             checkConnectionEnabled(onTourNowClick@{
                 onItemSelectedEvent.value = listing
                 checkDistanceEnabled(listing, { radiusType ->
-                    onDistanceClick(radiusType, listing.address, listing.listingId)
+                    onDistanceClick(radiusType, listing.streetAddress1, listing.listingId)
                 }, {
                 })
             })
@@ -238,11 +239,11 @@ class HomeListViewModel(private val userInteractor: UserInteractor,
             // The market lookup runs only when the listing has a marketId. Otherwise the analytics
             // event receives a null market.
             launch(
-                    task = {
+                    request = {
                         listing.marketId?.let { marketInteractor.getMarketById(it) }
                     },
-                    onSuccess = { market: MarketModel? ->
-                        AnalyticsHelper.Map.sendOpenListingEvent(listing, market)
+                    resultBlock = { market: MarketModel? ->
+                        AnalyticsHelper.Listing.sendSelectListingEvent(listing, market)
                     })
         }
     }
@@ -253,6 +254,13 @@ class HomeListViewModel(private val userInteractor: UserInteractor,
 
     fun onDirectionClick(listingId: String) {
         onDirectionClickEvent.value = listingId
+    }
+
+    private fun onDistanceClick(radiusType: Pair<DistanceStateType, Float>, address: String?, listingId: String?) {
+        when (radiusType.first) {
+            DistanceStateType.IN_RADIUS -> AnalyticsHelper.Tour.sendTourRequestSuccess(radiusType.second.toString(), listingId, address)
+            DistanceStateType.OUT_OF_RADIUS -> AnalyticsHelper.Tour.sendTourRequestFailed(radiusType.second.toString(), listingId, address)
+        }
     }
 
     fun checkDistanceEnabled(listing: ListingModel, result: ((Pair<DistanceStateType, Float>) -> Unit),
@@ -276,8 +284,8 @@ class HomeListViewModel(private val userInteractor: UserInteractor,
      */
     fun checkEducationComplete(success: () -> Unit, failed: () -> Unit) {
         launch(
-                task = { educationInteractor.getEducation() },
-                onSuccess = { education: EducationModel ->
+                request = { educationInteractor.getEducation() },
+                resultBlock = { education: EducationModel ->
                     val educationModelDate = education.date
 
                     if (education.isComplete == true && educationModelDate != null && !educationModelDate.before(getDaysAgo(7))) {
@@ -290,11 +298,11 @@ class HomeListViewModel(private val userInteractor: UserInteractor,
 
     fun sendAnalyticsUnlockTour(listing: ListingModel) {
         launch(
-                task = {
+                request = {
                     listing.marketId?.let { marketInteractor.getMarketById(it) }
                 },
-                onSuccess = { market: MarketModel? ->
-                    AnalyticsHelper.Map.sendUnlockTourEvent(listing, market)
+                resultBlock = { market: MarketModel? ->
+                    AnalyticsHelper.Tour.sendUnlock(listing, market, currentUserLocation.value?.let { getDistanceNameByLocation(it, listing.location) } ?: ListingDistance.UNKNOWN.name)
                 })
     }
 
@@ -303,7 +311,7 @@ class HomeListViewModel(private val userInteractor: UserInteractor,
      * the init observer.
      */
     fun getListings() {
-        launch(task = { listingInteractor.getListings() }, onSuccess = {
+        launch(request = { listingInteractor.getListings() }, resultBlock = {
             listings.value = it.filter { listingModel -> listingModel.marketId == this.marketId.value }
         })
     }
@@ -360,20 +368,20 @@ class HomeListViewModel(private val userInteractor: UserInteractor,
      * state, the snackbar and the analytics event. On error it shows the opposite state; for
      * example, a failed subscribe leaves the row UNSUBSCRIBED.
      */
-    private fun updateUserFavoriteListings(isSubscribed: Boolean, listing: ListingModel, itemIndex: Int) {
-        launch(task = {
+    internal fun updateUserFavoriteListings(isSubscribed: Boolean, listing: ListingModel, itemIndex: Int) {
+        launch(request = {
             userInteractor.updateUserListingAsFavorite(listOf(listing), isSubscribed)
-        }, onPostExecute = { isExecuting ->
+        }, loading = { isExecuting ->
             if (isExecuting) {
                 onAlertStateTypeEvent.value = Pair(AlertStateType.LOADING, itemIndex)
             }
-        }, onSuccess = {
+        }, resultBlock = {
             onAlertStateTypeEvent.value = Pair(if (isSubscribed) AlertStateType.SUBSCRIBED
             else AlertStateType.UNSUBSCRIBED, itemIndex)
             onShowAlertSnackBarEvent.value = isSubscribed
             AnalyticsHelper.Map.sendCreateAlertEvent(listing, "map",
                     isSubscribed)
-        }, onError = {
+        }, error = {
             onAlertStateTypeEvent.value = Pair(if (isSubscribed) AlertStateType.UNSUBSCRIBED
             else AlertStateType.SUBSCRIBED, itemIndex)
         })

@@ -45,7 +45,7 @@ import com.oblevan.bungalo.presentation.mapbox.MapConfig
 import com.oblevan.bungalo.presentation.mapbox.MapUtils
 import com.oblevan.bungalo.presentation.permission.PermissionManager
 import com.oblevan.bungalo.presentation.ui.base.BaseFragment
-import com.oblevan.bungalo.presentation.utils.getDp
+import com.oblevan.bungalo.presentation.utils.dp
 import com.oblevan.bungalo.presentation.version.VersionManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.snackbar.Snackbar
@@ -131,8 +131,8 @@ class HomeMapFragment : BaseFragment<FragmentHomeMapBinding, HomeMapViewModel>()
         checkBackgroundLocationEnabled()
         checkLocationPermission(false, false, HomeMapFragmentOnResumeClosure,
             HomeMapFragmentOnResumeClosure2)
-        viewModel.checkLocationEnabled(onEnabled = { viewModel.isLocationEnabled.value = true },
-            onDisabled = { viewModel.isLocationEnabled.value = false })
+        viewModel.checkLocationEnabled(success = { viewModel.isLocationEnabled.value = true },
+            error = { viewModel.isLocationEnabled.value = false })
     }
 
     override fun onDestroyView() {
@@ -254,7 +254,7 @@ class HomeMapFragment : BaseFragment<FragmentHomeMapBinding, HomeMapViewModel>()
 
     private fun setupAttractionButtonAnimation() {
         viewModel.attractionButtonMarginTop.value =
-            (binding.mapView.height / 8.0 - getDp(32)).toFloat()
+            (binding.mapView.height / 8.0 - 32.dp).toFloat()
         attractionButtonAnimation =
             AnimatorInflater.loadAnimator(requireContext(),
                 R.animator.fade_in_bounce).apply {
@@ -309,14 +309,15 @@ class HomeMapFragment : BaseFragment<FragmentHomeMapBinding, HomeMapViewModel>()
                     HomeMapFragmentHandleFABClickInlinedLetLambda3(this), { viewModel.onShowLocationFindMeEvent.call() })
             }
             FabType.LIST -> {
-                viewModel.checkNearestMarketForEmpty(onSuccess = {
+                viewModel.checkNearestMarketForEmpty(success = {
                     if (it != viewModel.lastActivatedMarketId.value) {
                         viewModel.lastActivatedMarketId.value = it
                         fragmentCallback?.onActivateHomeListFromHomeMap(it)
                     }
                     fragmentCallback?.onOpenHomeListFromHomeMap()
-                }, onFailed = { showEmptyMarketSnackBar(false) })
+                }, failed = { showEmptyMarketSnackBar(false) })
             }
+            else -> {}
         }
     }
 
@@ -452,14 +453,14 @@ class HomeMapFragment : BaseFragment<FragmentHomeMapBinding, HomeMapViewModel>()
 
     private fun handleUnlockLocationPermissionSuccess(listing: ListingModel) {
         viewModel.checkLocationEnabled(
-            onEnabled = { handleUnlockLocationEnabledSuccess(listing) },
-            onDisabled = { handleUnlockLocationEnabledError(listing)  })
+            success = { handleUnlockLocationEnabledSuccess(listing) },
+            error = { handleUnlockLocationEnabledError(listing)  })
     }
 
     private fun handleUnlockLocationEnabledSuccess(listing: ListingModel) {
         viewModel.checkDistanceEnabled(listing,
-            onSuccess = { handleUnlockDistanceEnabledSuccess(listing, it) },
-            onError = { handleUnlockDistanceEnabledError(listing)  })
+            result = { handleUnlockDistanceEnabledSuccess(listing, it) },
+            error = { handleUnlockDistanceEnabledError(listing)  })
     }
 
     private fun handleUnlockLocationEnabledError(listing: ListingModel) {
@@ -561,10 +562,10 @@ class HomeMapFragment : BaseFragment<FragmentHomeMapBinding, HomeMapViewModel>()
     }
 
     internal fun checkLocationEnabled(block:(() -> Unit)) {
-        viewModel.checkLocationEnabled(onEnabled = {
+        viewModel.checkLocationEnabled(success = {
             block.invoke()
             viewModel.isLocationEnabled.value = true
-        }, onDisabled = {
+        }, error = {
             enableLocation()
             viewModel.isLocationEnabled.value = false
         })
@@ -574,16 +575,16 @@ class HomeMapFragment : BaseFragment<FragmentHomeMapBinding, HomeMapViewModel>()
     private fun getPermissionForegroundLocationResult() {
         PermissionManager.checkPermissionRequestResult(1002,
             Manifest.permission.ACCESS_FINE_LOCATION, false,
-            onGranted = HomeMapFragmentGetPermissionForegroundLocationResultClosure(this),
-            onDenied = HomeMapFragmentGetPermissionForegroundLocationResultClosure2(this), fragment = this)
+            success = HomeMapFragmentGetPermissionForegroundLocationResultClosure(this),
+            failed = HomeMapFragmentGetPermissionForegroundLocationResultClosure2(this), fragment = this)
     }
 
     private fun getPermissionBackgroundLocationResult() {
         if (VersionManager.isAndroidHigherThanP()) {
             PermissionManager.checkPermissionRequestResult(
                 1003, Manifest.permission.ACCESS_BACKGROUND_LOCATION, false,
-                onGranted = HomeMapFragmentGetPermissionBackgroundLocationResultClosure(this),
-                onDenied = HomeMapFragmentGetPermissionBackgroundLocationResultClosure2(this), fragment = this)
+                success = HomeMapFragmentGetPermissionBackgroundLocationResultClosure(this),
+                failed = HomeMapFragmentGetPermissionBackgroundLocationResultClosure2(this), fragment = this)
         }
     }
 
@@ -637,11 +638,11 @@ class HomeMapFragment : BaseFragment<FragmentHomeMapBinding, HomeMapViewModel>()
         PermissionManager.checkPermission(Manifest.permission.ACCESS_FINE_LOCATION,
             1002,
             isNeedRequest,
-            onGranted = {
+            success = {
                 onSuccess()
                 viewModel.isLocationPermissionGranted.value = true
             },
-            onDenied = {
+            failed = {
                 onFailed()
                 viewModel.isLocationPermissionGranted.value = false
             }, fragment = this)
@@ -745,7 +746,7 @@ class HomeMapFragment : BaseFragment<FragmentHomeMapBinding, HomeMapViewModel>()
 
     private fun checkUnlock(listing: ListingModel, onSuccess: (ListingModel) -> Unit,
                             onFailed: () -> Unit) {
-        viewModel.checkUserLoggedIn(onLoggedIn = {
+        viewModel.checkUserLoggedIn(success = {
             viewModel.currentUserSteps.value?.let {
                 if (it.mobilePhoneVerified == true && it.lastStep != null &&
                     it.lastStep == QualifyScreenType.STEP_VERIFY.value) {
@@ -755,7 +756,7 @@ class HomeMapFragment : BaseFragment<FragmentHomeMapBinding, HomeMapViewModel>()
                 }
                 viewModel.sendAnalyticsUnlockTour(listing)
             } ?: onFailed()
-        }, onLoggedOut = {
+        }, failed = {
             openAuthorizationActivity(requireContext(), AuthorizationType.SIGN_IN, false,
                 listing.listingId, listing.marketId, "map")
         })

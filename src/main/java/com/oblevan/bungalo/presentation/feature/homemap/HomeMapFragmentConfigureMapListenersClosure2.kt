@@ -21,13 +21,13 @@ class HomeMapFragmentConfigureMapListenersClosure2(
 
                 feature?.id()?.let { marketId ->
                     fragment.viewModel.checkNearestMarketForEmpty(
-                        onMarketExists = { id ->
+                        success = { id ->
                             fragment.viewModel.selectMarket(id)
                         },
-                        onMarketDoesNotExist = {
+                        failed = {
                             fragment.showEmptyMarketSnackBar(true)
                         },
-                        marketId = marketId
+                        selectedMarketId = marketId
                     )
                 }
             }
@@ -42,9 +42,9 @@ class HomeMapFragmentConfigureMapListenersClosure2(
                         //Expand Cluster
                         val pointCount = properties.get("point_count").toString()
                         fragment.expandCluster(
-                            map = map,
+                            mapboxMap = map,
                             latLng = latLng,
-                            pointCount = pointCount
+                            clusterPinCount = pointCount
                         )
                         fragment.viewModel.senAnalyticsSelectedCluster(pointCount)
                     } else {

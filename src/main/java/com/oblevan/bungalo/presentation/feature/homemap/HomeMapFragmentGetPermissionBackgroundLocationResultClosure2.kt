@@ -10,11 +10,11 @@ class HomeMapFragmentGetPermissionBackgroundLocationResultClosure2(
     override fun invoke() {
         fragment.showRequestPermissionDialog(
             R.string.label_location_permission_allow_in_background,
-            onPositiveClick = {
+            allow = {
                 fragment.hideEnableLocationView()
             },
-            onNegativeClick = {
-                fragment.setLocationRequestType(LocationRequestType.SECOND)
+            deny = {
+                fragment.locationRequestType = LocationRequestType.SECOND
                 fragment.hideEnableLocationView()
             }
         )

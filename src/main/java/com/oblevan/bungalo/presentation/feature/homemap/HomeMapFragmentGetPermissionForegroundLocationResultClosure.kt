@@ -8,8 +8,8 @@ class HomeMapFragmentGetPermissionForegroundLocationResultClosure(
 
     override fun invoke() {
         fragment.viewModel.checkLocationEnabled(
-            onEnabled = { },
-            onNotEnabled = {
+            success = { },
+            error = {
                 fragment.bottomSheetLocation.expand()
             }
         )

@@ -10,11 +10,11 @@ class HomeMapFragmentGetPermissionForegroundLocationResultClosure2(
     override fun invoke() {
         fragment.showRequestPermissionDialog(
             R.string.label_location_permission_allow,
-            onPositiveClick = {
+            allow = {
                 fragment.hideEnableLocationView()
             },
-            onNegativeClick = {
-                fragment.setLocationRequestType(LocationRequestType.SECOND)
+            deny = {
+                fragment.locationRequestType = LocationRequestType.SECOND
                 fragment.hideEnableLocationView()
             }
         )

@@ -9,7 +9,7 @@ import com.mapbox.mapboxsdk.maps.OnMapReadyCallback
 class HomeMapFragmentHandleBySelectedMarketClosure(private val marketModel: MarketModel) : OnMapReadyCallback {
     override fun onMapReady(map: MapboxMap) {
         map.animateCamera(
-            CameraUpdateFactory.newLatLngZoom(LatLng(marketModel.location), 7.6f),
+            CameraUpdateFactory.newLatLngZoom(LatLng(marketModel.location), 7.6),
             600
         )
     }

@@ -1,13 +1,13 @@
 package com.oblevan.bungalo.presentation.feature.homemap
 
-import com.oblevan.bungalo.presentation.utils.getDp
+import com.oblevan.bungalo.presentation.utils.dp
 import com.mapbox.mapboxsdk.camera.CameraUpdateFactory
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.maps.MapboxMap
 import com.mapbox.mapboxsdk.maps.OnMapReadyCallback
 import kotlin.math.abs
 
-class HomeMapFragmentMoveCameraClosure(
+internal class HomeMapFragmentMoveCameraClosure(
     private val fragment: HomeMapFragment,
     private val callerCallback: MapboxMap.CancelableCallback?,
     private val camera: HomeMapFragment.Camera
@@ -32,7 +32,7 @@ class HomeMapFragmentMoveCameraClosure(
         val target = LatLng(camera.location.latitude, camera.location.longitude)
         val screenXY = map.projection.toScreenLocation(target)
 
-        val offset = (fragment.requireView().height  * 0.33333334f) - getDp(64)
+        val offset = (fragment.requireView().height  * 0.33333334f) - 64.dp
         screenXY.set(screenXY.x, screenXY.y + offset)
         val newTarget = map.projection.fromScreenLocation(screenXY)
 

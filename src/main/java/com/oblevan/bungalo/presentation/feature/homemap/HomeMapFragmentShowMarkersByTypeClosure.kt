@@ -8,7 +8,7 @@ import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 
 class HomeMapFragmentShowMarkersByTypeClosure(
     private val type: String,
-    private val features: MutableList<Feature>
+    private val features: List<Feature>
 ) : OnMapReadyCallback {
 
     override fun onMapReady(map: MapboxMap) {

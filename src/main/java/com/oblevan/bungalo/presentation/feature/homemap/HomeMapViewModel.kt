@@ -40,11 +40,11 @@ class HomeMapViewModel(
     internal val locationInteractor: LocationInteractor
 ) : BaseViewModel() {
 
-    internal val location = asLiveData(locationInteractor.observeCurrentLocation())
-    private val userSteps = asLiveData(userInteractor.observeUserSteps())
-    private val favoriteListings = asLiveData(listingInteractor.observeFavoriteListings())
-    private val token = asLiveData(userInteractor.observeToken())
-    private val isNearbyHomeButtonEnabled = asLiveData(locationInteractor.observeNearHomeButtonEnabled())
+    internal val location = locationInteractor.observeCurrentLocation().asLiveData()
+    private val userSteps = userInteractor.observeUserSteps().asLiveData()
+    private val favoriteListings = listingInteractor.observeFavoriteListings().asLiveData()
+    private val token = userInteractor.observeToken().asLiveData()
+    private val isNearbyHomeButtonEnabled = locationInteractor.observeNearHomeButtonEnabled().asLiveData()
     val context = MutableLiveData<Context>()
     val selectedListing = MutableLiveData<ListingModel>()
     val selectedBungaloItem = MutableLiveData<BungaloItem>()
@@ -211,7 +211,7 @@ class HomeMapViewModel(
         observeForever(isSnackBarIsVisible) {
             isChooseCityVisible.value = !it
         }
-        observeForever(nearestBungaloItem, nearestBungaloItemObserver())
+        observeForever(nearestBungaloItem) { onShowNearestListingEvent.value = it }
         observeForever(isNearbyHomeButtonEnabled) {
             isFindNearbyHomeButtonVisible.value = it
         }
@@ -381,7 +381,7 @@ class HomeMapViewModel(
         failed: () -> Unit
     ) {
         launch(
-            success = { education ->
+            resultBlock = { education ->
                 if (education.isComplete == true &&
                     education.date != null &&
                     education.date!!.before(getDaysAgo(7)).not()
@@ -391,7 +391,7 @@ class HomeMapViewModel(
                     failed()
                 }
             },
-            service = {
+            request = {
                 educationInteractor.getEducation()
             }
         )
@@ -413,11 +413,11 @@ class HomeMapViewModel(
         isSubscribe: Boolean
     ) {
         launch(
-            success = {
+            resultBlock = {
                 onUpdateListingAsFavoriteSuccessEvent.value = isSubscribe
                 AnalyticsHelper.Map.sendCreateAlertEvent(
-                    listingModel = listing,
-                    screenName = "map",
+                    listing = listing,
+                    source = "map",
                     isSubscribe = isSubscribe
                 )
             },
@@ -431,7 +431,7 @@ class HomeMapViewModel(
                     AlertStateType.SUBSCRIBED
                 }
             },
-            service = {
+            request = {
                 userInteractor.updateUserListingAsFavorite(listOf(listing), isSubscribe)
             }
         )
@@ -458,8 +458,8 @@ class HomeMapViewModel(
 
     fun sendAnalyticsUnlockTour(listing: ListingModel) {
         launch(
-            success = sendAnalyticsUnlockTourCallback(this@HomeMapViewModel, listing),
-            service = {
+            resultBlock = SendAnalyticsUnlockTour(this@HomeMapViewModel, listing),
+            request = {
                 listing.marketId?.let { marketId ->
                     marketInteractor.getMarketById(marketId)
                 }
@@ -469,8 +469,8 @@ class HomeMapViewModel(
 
     fun sendAnalyticsSelectListing(listing: ListingModel) {
         launch(
-            success = sendAnalyticsSelectListingCallback(listing),
-            service = {
+            resultBlock = SendAnalyticsSelectListing(listing),
+            request = {
                 listing.marketId?.let { marketId ->
                     marketInteractor.getMarketById(marketId)
                 }
@@ -481,7 +481,7 @@ class HomeMapViewModel(
     fun sendAnalyticsTourRequestSuccessWithoutPermissions(listing: ListingModel) {
         AnalyticsHelper.Tour.sendTourRequestSuccessWithoutPermissions(
             listingId = listing.listingId,
-            streetAddress1 = listing.streetAddress1
+            listingAddress = listing.streetAddress1
         )
     }
 
@@ -489,21 +489,21 @@ class HomeMapViewModel(
         AnalyticsHelper.Tour.sendTourRequestSuccess(
             distance = distance.toString(),
             listingId = listing.listingId,
-            streetAddress1 = listing.streetAddress1
+            listingAddress = listing.streetAddress1
         )
     }
 
     fun sendAnalyticsTourRequestFailedWithoutDistanceOrPermissions(listing: ListingModel) {
         AnalyticsHelper.Tour.sendTourRequestFailedWithoutDistanceOrPermissions(
             listingId = listing.listingId,
-            streetAddress1 = listing.streetAddress1
+            listingAddress = listing.streetAddress1
         )
     }
 
     fun sendAnalyticsTourRequestLocationNotAllowed(listing: ListingModel) {
         AnalyticsHelper.Tour.sendTourRequestLocationNotAllowed(
             listingId = listing.listingId,
-            streetAddress1 = listing.streetAddress1
+            listingAddress = listing.streetAddress1
         )
     }
 
@@ -511,14 +511,14 @@ class HomeMapViewModel(
         AnalyticsHelper.Tour.sendTourRequestFailed(
             distance = distance,
             listingId = listing.listingId,
-            streetAddress1 = listing.streetAddress1
+            listingAddress = listing.streetAddress1
         )
     }
 
     fun sendAnalyticsLocationDialogMaybeLater(listingId: String, address: String) {
         AnalyticsHelper.Tour.sendLocationDialogMaybeLater(
             listingId = listingId,
-            streetAddress = address
+            listingAddress = address
         )
     }
 
@@ -548,11 +548,11 @@ class HomeMapViewModel(
         distanceToHouse: Float
     ) {
         locationInteractor.addGeofence(
-            latitude = lat,
-            longitude = lon,
-            requestId = listingId,
-            requestName = listingAddress,
-            distance = distanceToHouse
+            lat = lat,
+            lon = lon,
+            listingId = listingId,
+            listingAddress = listingAddress,
+            distanceToHouse = distanceToHouse
         )
     }
 
@@ -568,10 +568,10 @@ class HomeMapViewModel(
                 Pair(
                     CustomSnackBarType.CANT_FIND_LOCATION,
                     CustomSnackBarCallback(
-                        callback = {
+                        onShown = {
                             isSnackBarIsVisible.value = true
                         },
-                        onDismissCallback = {
+                        onDismissed = {
                             isSnackBarIsVisible.value = false
                         }
                     )
@@ -582,10 +582,10 @@ class HomeMapViewModel(
 
     fun checkBackgroundLocationDialogMaybeLater() {
         launch(
-            success = {
+            resultBlock = {
                 if (!it) { onShowBackgroundDisableEvent.call() }
             },
-            service = {
+            request = {
                 userInteractor.getBackgroundLocationDialogMaybeLater()
             }
         )
@@ -603,7 +603,7 @@ class HomeMapViewModel(
 
     private fun deselectBackgroundLocationDialogMaybeLater() {
         launch(
-            service = { userInteractor.setBackgroundLocationDialogMaybeLaterSelected(false) }
+            request = { userInteractor.setBackgroundLocationDialogMaybeLaterSelected(false) }
         )
     }
 
@@ -655,7 +655,7 @@ class HomeMapViewModel(
 
     private fun nearbyListing(currentLocation: Location, isDistanceCheck: Boolean? = null): ListingModel? {
         val nearestListing = listings.value?.minByOrNull { listing ->
-            currentLocation.distanceTo(listing.location)
+            currentLocation.distanceTo(listing.location!!)
         }
         val distance = nearestListing?.location?.let { listingLocation ->
             currentLocation.distanceTo(listingLocation)
@@ -669,7 +669,7 @@ class HomeMapViewModel(
 
     private fun nearbyMarket(currentLocation: Location, isDistanceCheck: Boolean? = null): MarketModel? {
         val nearestMarket = markets.value?.minByOrNull { market ->
-            currentLocation.distanceTo(market.location)
+            currentLocation.distanceTo(market.location!!)
         }
         val distance = nearestMarket?.location?.let { marketLocation ->
             currentLocation.distanceTo(marketLocation)
@@ -684,7 +684,7 @@ class HomeMapViewModel(
     private fun getListings() {
         launch(
             listings,
-            service = {
+            request = {
                 listingInteractor.getListings()
             }
         )
@@ -693,7 +693,7 @@ class HomeMapViewModel(
     private fun getMarkets() {
         launch(
             markets,
-            service = {
+            request = {
                 marketInteractor.getMarkets()
             }
         )
@@ -701,11 +701,11 @@ class HomeMapViewModel(
 
     private fun getMarketById(marketId: String) {
         launch(
-            success = {
+            resultBlock = {
                 selectedBungaloItem.value =
                     BungaloItem(market = it)
             },
-            service = {
+            request = {
                 marketInteractor.getMarketById(marketId)
             }
         )
@@ -713,11 +713,11 @@ class HomeMapViewModel(
 
     private fun getListingById(listingId: String) {
         launch(
-            success = {
+            resultBlock = {
                 selectedBungaloItem.value =
                     BungaloItem(listing = it)
             },
-            service = {
+            request = {
                 listingInteractor.getListingById(listingId)
             }
         )
@@ -763,7 +763,7 @@ class HomeMapViewModel(
             ) {
                 launch(
                     this.currentUserLocation,
-                    service = {
+                    request = {
                         locationInteractor.getLastLocation()
                     }
                 )

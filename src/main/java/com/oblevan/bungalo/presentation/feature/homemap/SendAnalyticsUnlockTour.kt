@@ -18,17 +18,17 @@ internal class SendAnalyticsUnlockTour(
         // The location returned by resultLocation is what resultAction receives as its location
         // parameter.
         viewModel.launch(
-            resultAction = { location ->
+            resultBlock = { location ->
                 AnalyticsHelper.Tour.sendUnlock(
                     listing = listing,
-                    model = model,
-                    distanceFromUser = viewModel.getDistanceNameByLocation(
-                        location = location,
-                        listingLocation = listing.location
+                    market = model,
+                    distanceName = viewModel.getDistanceNameByLocation(
+                        lastLocation = location,
+                        currentLocation = listing.location
                     )
                 )
             },
-            resultLocation = { viewModel.locationInteractor.getLastLocation() }
+            request = { viewModel.locationInteractor.getLastLocation() }
         )
     }
 }

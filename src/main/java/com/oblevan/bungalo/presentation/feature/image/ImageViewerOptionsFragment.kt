@@ -17,9 +17,9 @@ class ImageViewerOptionsFragment :
 
     override val layoutResId = R.layout.image_gallery_switcher
 
-    override fun isFullscreen() = false
+    override val isFullscreen = false
 
-    override fun isCanceled() = true
+    override val isCanceled = true
 
     // The view model factory is resolved through Kodein and scoped to this fragment
     override val viewModel: ImageViewerOptionsViewModel by lazy {

@@ -30,7 +30,7 @@ class InfoViewModel(private val userInteractor: UserInteractor) : BaseViewModel(
     val onGoToPermissionsClickEvent = SingleLiveEvent<InfoDialogType>()
 
     init {
-        type.observeForever(context) { infoDialogType, context ->
+        observeForever(type, context) { infoDialogType, context ->
             updateIcon(infoDialogType)
             updateTitle(infoDialogType)
             updateDescription(infoDialogType)

@@ -38,7 +38,6 @@ import com.oblevan.bungalo.presentation.ui.base.BaseFragment
 import com.oblevan.bungalo.presentation.utils.browser
 import com.oblevan.bungalo.presentation.version.VersionManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, ListingDetailViewModel>() {
 
@@ -46,7 +45,7 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
 
     // region // Variables
 
-    override val viewModel by viewModel<ListingDetailViewModel>()
+    override val viewModel: ListingDetailViewModel by lazy(ListingDetailFragmentSpecialInlinedViewModelClosure(this))
     internal lateinit var bottomSheetLocation: BottomSheetBehavior<View>
 
     private val extraListingId: String? by lazy { arguments?.getString(EXTRA_LISTING_DETAIL) }
@@ -101,7 +100,7 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
             success = {
                 viewModel.isLocationEnabled.value = true
             },
-            failed = {
+            error = {
                 viewModel.isLocationEnabled.value = false
             }
         )
@@ -170,7 +169,7 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
                 showSubscribeSnackBar(it)
             }
             observe(onMakeOfferClickEvent) {
-                browser(requireContext(), it)
+                requireContext().browser(it)
             }
             observe(onAuthorizationErrorEvent) { listing ->
                 handleAuthorizationError(listing)
@@ -246,7 +245,7 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
     }
 
     private fun setDataToBlockCertified() {
-        adapterCertified.setData(viewModel.certifiedData)
+        adapterCertified.setData(viewModel.getCertifiedData())
     }
 
     private fun setDataToBlockAbout(listing: ListingModel) {
@@ -396,19 +395,19 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
     }
 
     private fun linkClicked() {
-        browser(
-            requireActivity(),
+        requireActivity().browser(
             "http://help.company.example/en/articles/2122259-what-is-the-difference-between-a-pre-qualification-and-a-pre-approval"
         )
     }
 
     private fun handleAuthorizationError(listing: ListingModel) {
-        requireContext().openAuthorizationActivity(
-            authorizationType = AuthorizationType.SIGN_UP,
-            fromPreQualify = true,
+        openAuthorizationActivity(
+            requireContext(),
+            authType = AuthorizationType.SIGN_UP,
+            fromAlerts = true,
             listingId = listing.listingId,
             marketId = listing.marketId,
-            screenFrom = "listing_detail"
+            source = "listing_detail"
         )
     }
 
@@ -504,10 +503,10 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
     private fun handleEnableLocationLocationEnabledSuccess(listing: ListingModel) {
         viewModel.checkDistanceEnabled(
             listing = listing,
-            success = { result ->
+            result = { result ->
                 handleEnableLocationDistanceEnabledSuccess(listing, result)
             },
-            failed = ListingDetailFragmentHandleEnableLocationLocationEnabledSuccessClosure2(listing)
+            error = ListingDetailFragmentHandleEnableLocationLocationEnabledSuccessClosure2(listing)
         )
     }
 
@@ -537,7 +536,7 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
                 AnalyticsHelper.Tour.sendTourRequestFailed(
                     distance = result.second.toString(),
                     listingId = listing.listingId,
-                    scheduleTour = listing.streetAddress1
+                    listingAddress = listing.streetAddress1
                 )
             }
             else -> {
@@ -554,8 +553,8 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
                 showInfoUserAskDialog(
                     listingId = listing.listingId!!,
                     marketId = listing.marketId!!,
-                    address = listing.streetAddress!!,
-                    fragmentSource = "listing_card"
+                    listingAddress = listing.streetAddress!!,
+                    source = "listing_card"
                 )
                 isUnlockClicked = null
             }
@@ -579,10 +578,10 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
                 success = {
                     handleEducationCompleteSuccess(listing)
                 },
-                error = {
+                failed = {
                     showEducationDialog(
-                        marketId = listing.listingId!!,
-                        fragmentSource = "map"
+                        listingId = listing.listingId!!,
+                        source = "map"
                     )
                 }
             )
@@ -592,10 +591,10 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
     private fun handleUnlockLocationEnabledSuccess(listing: ListingModel) {
         viewModel.checkDistanceEnabled(
             listing = listing,
-            success = { result ->
+            result = { result ->
                 handleUnlockDistanceEnabledSuccess(listing, result)
             },
-            failed = ListingDetailFragmentHandleUnlockLocationEnabledSuccessClosure2(listing)
+            error = ListingDetailFragmentHandleUnlockLocationEnabledSuccessClosure2(listing)
         )
     }
 
@@ -625,7 +624,7 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
                 AnalyticsHelper.Tour.sendTourRequestFailed(
                     distance = result.second.toString(),
                     listingId = listing.listingId,
-                    scheduleTour = listing.streetAddress1
+                    listingAddress = listing.streetAddress1
                 )
             }
             else -> {
@@ -650,10 +649,10 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
                     hideBottomSheetDialog()
                     handleEducationCompleteSuccess(listing, distance)
                 },
-                error = {
+                failed = {
                     showEducationDialog(
-                        marketId = listing.listingId!!,
-                        fragmentSource = "listing_detail"
+                        listingId = listing.listingId!!,
+                        source = "listing_detail"
                     )
                 }
             )
@@ -662,12 +661,12 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
 
     private fun handleUnlockLocationPermissionInBackgroundFailed(listing: ListingModel) {
         AnalyticsHelper.Tour.sendTourRequestFailedWithoutDistanceOrPermissions(
-            marketId = listing.listingId,
-            scheduleTour = listing.streetAddress1
+            listingId = listing.listingId,
+            listingAddress = listing.streetAddress1
         )
         AnalyticsHelper.Tour.sendTourRequestLocationNotAllowed(
-            marketId = listing.listingId,
-            scheduleTour = listing.streetAddress1
+            listingId = listing.listingId,
+            listingAddress = listing.streetAddress1
         )
     }
 
@@ -676,7 +675,7 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
             success = {
                 handleUnlockLocationEnabledSuccess(listing)
             },
-            failed = {
+            error = {
                 handleUnlockLocationEnabledError(listing)
             }
         )
@@ -685,13 +684,13 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
     private fun handleUnlockLocationEnabledError(listing: ListingModel) {
         showLocationDialog()
         AnalyticsHelper.Tour.sendTourRequestFailedWithoutDistanceOrPermissions(
-            marketId = listing.listingId,
-            scheduleTour = listing.streetAddress1
+            listingId = listing.listingId,
+            listingAddress = listing.streetAddress1
         )
 
         AnalyticsHelper.Tour.sendTourRequestLocationNotAllowed(
-            marketId = listing.listingId,
-            scheduleTour = listing.streetAddress1
+            listingId = listing.listingId,
+            listingAddress = listing.streetAddress1
         )
     }
 
@@ -699,13 +698,13 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
         showLocationDialog()
 
         AnalyticsHelper.Tour.sendTourRequestFailedWithoutDistanceOrPermissions(
-            marketId = listing.listingId,
-            scheduleTour = listing.streetAddress1
+            listingId = listing.listingId,
+            listingAddress = listing.streetAddress1
         )
 
         AnalyticsHelper.Tour.sendTourRequestLocationNotAllowed(
-            marketId = listing.listingId,
-            scheduleTour = listing.streetAddress1
+            listingId = listing.listingId,
+            listingAddress = listing.streetAddress1
         )
     }
 
@@ -717,14 +716,14 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
         openTourCodeCardFragment(listing)
         if (distance == null) {
             AnalyticsHelper.Tour.sendTourRequestSuccessWithoutPermissions(
-                marketId = listing.listingId,
-                scheduleTour = listing.streetAddress1
+                listingId = listing.listingId,
+                listingAddress = listing.streetAddress1
             )
         } else {
             AnalyticsHelper.Tour.sendTourRequestSuccess(
                 distance = distance.toString(),
-                marketId = listing.listingId,
-                scheduleTour = listing.streetAddress1
+                listingId = listing.listingId,
+                listingAddress = listing.streetAddress1
             )
         }
     }
@@ -736,24 +735,24 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
     private fun getPermissionBackgroundLocationResult() {
         if (VersionManager.isAndroidHigherThanP()) {
             PermissionManager.checkPermissionRequestResult(
-                requestCode = 1003,
+                requestKey = 1003,
                 permission = Manifest.permission.ACCESS_BACKGROUND_LOCATION,
                 fragment = this,
-                isNeedRequest = false,
+                isNeedRequestAgain = false,
                 success = ListingDetailFragmentGetPermissionBackgroundLocationResultClosure(this),
-                error = ListingDetailFragmentGetPermissionBackgroundLocationResultClosure2(this)
+                failed = ListingDetailFragmentGetPermissionBackgroundLocationResultClosure2(this)
             )
         }
     }
 
     private fun getPermissionForegroundLocationResult() {
         PermissionManager.checkPermissionRequestResult(
-            requestCode = 1002,
+            requestKey = 1002,
             permission = Manifest.permission.ACCESS_FINE_LOCATION,
             fragment = this,
-            isNeedRequest = false,
+            isNeedRequestAgain = false,
             success = ListingDetailFragmentGetPermissionForegroundLocationResultClosure(this),
-            error = ListingDetailFragmentGetPermissionForegroundLocationResultClosure2(this)
+            failed = ListingDetailFragmentGetPermissionForegroundLocationResultClosure2(this)
         )
     }
 
@@ -790,7 +789,7 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
         if (VersionManager.isAndroidHigherThanP()) {
             PermissionManager.checkPermission(
                 permission = Manifest.permission.ACCESS_BACKGROUND_LOCATION,
-                requestCode = 1003,
+                requestKey = 1003,
                 isNeedRequest = isNeedRequest,
                 success = {
                     success()
@@ -812,7 +811,7 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
     ) {
         PermissionManager.checkPermission(
             permission = Manifest.permission.ACCESS_FINE_LOCATION,
-            requestCode = 1002,
+            requestKey = 1002,
             isNeedRequest = isNeedRequest,
             success = {
                 success()
@@ -834,7 +833,7 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
                     this@ListingDetailFragment,
                     block
                 ),
-                failed = ListingDetailFragmentCheckLocationEnabledInlinedRunLambda2(
+                error = ListingDetailFragmentCheckLocationEnabledInlinedRunLambda2(
                     this,
                     this@ListingDetailFragment,
                     block
@@ -865,13 +864,14 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
                         sendAnalyticsUnlokTour(listing)
                     }
                 },
-                error = {
-                    requireContext().openAuthorizationActivity(
-                        authorizationType = AuthorizationType.SIGN_IN,
-                        fromPreQualify = false,
+                failed = {
+                    openAuthorizationActivity(
+                        requireContext(),
+                        authType = AuthorizationType.SIGN_IN,
+                        fromAlerts = false,
                         listingId = listing.listingId!!,
                         marketId = listing.marketId!!,
-                        screenFrom = "listing_detail"
+                        source = "listing_detail"
                     )
                 }
             )

@@ -10,9 +10,9 @@ internal class ListingDetailFragmentGetPermissionBackgroundLocationResultClosure
 ) : () -> Unit {
     override fun invoke() {
         fragment.viewModel.checkLocationEnabled(
-            positiveAction = {
+            success = {
             },
-            negativeAction = {
+            error = {
                 fragment.bottomSheetLocation.expand()
             }
         )

@@ -11,11 +11,11 @@ internal class ListingDetailFragmentGetPermissionBackgroundLocationResultClosure
 ) : () -> Unit {
     override fun invoke() {
         fragment.showRequestPermissionDialog(
-            titleStringId = R.string.label_location_permission_allow_in_background,
-            confirmPermissionAction = {
+            messageResId = R.string.label_location_permission_allow_in_background,
+            allow = {
                 fragment.hideBottomSheetDialog()
             },
-            deferPermissionAction = {
+            deny = {
                 fragment.locationRequestType = LocationRequestType.SECOND
                 fragment.hideBottomSheetDialog()
             }

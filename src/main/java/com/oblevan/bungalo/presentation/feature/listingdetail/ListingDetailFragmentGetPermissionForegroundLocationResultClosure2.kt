@@ -11,11 +11,11 @@ internal class ListingDetailFragmentGetPermissionForegroundLocationResultClosure
 ) : () -> Unit {
     override fun invoke() {
         fragment.showRequestPermissionDialog(
-            titleStringId = R.string.label_location_permission_allow,
-            confirmPermissionAction = {
+            messageResId = R.string.label_location_permission_allow,
+            allow = {
                 fragment.hideBottomSheetDialog()
             },
-            deferPermissionAction = {
+            deny = {
                 fragment.locationRequestType = LocationRequestType.SECOND
                 fragment.hideBottomSheetDialog()
             }

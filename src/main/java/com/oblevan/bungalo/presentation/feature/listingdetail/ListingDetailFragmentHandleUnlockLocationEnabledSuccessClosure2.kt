@@ -12,7 +12,7 @@ internal class ListingDetailFragmentHandleUnlockLocationEnabledSuccessClosure2(
     override fun invoke() {
         AnalyticsHelper.Tour.sendTourRequestFailedWithoutDistanceOrPermissions(
             listingId = listing.listingId,
-            address = listing.streetAddress1
+            listingAddress = listing.streetAddress1
         )
     }
 }

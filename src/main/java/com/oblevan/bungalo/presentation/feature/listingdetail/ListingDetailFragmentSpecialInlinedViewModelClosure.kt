@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package com.oblevan.bungalo.presentation.feature.listingdetail
 
 import androidx.fragment.app.Fragment
@@ -13,8 +14,8 @@ import org.kodein.type.typeToken
 /**
  *  Provides lazy loading mechanism for view model.
  */
-class ListingDetailFragmentSpecialInlinedViewModelClosure(private val fragment: Fragment) : () -> ViewModel {
-    override fun invoke(): ViewModel {
+class ListingDetailFragmentSpecialInlinedViewModelClosure(private val fragment: Fragment) : () -> ListingDetailViewModel {
+    override fun invoke(): ListingDetailViewModel {
         val directDI = (fragment as DIAware).direct.directDI
         @Suppress("UNCHECKED_CAST")
         val token = typeToken(object : TypeReference<ViewModelProvider.Factory>() {}.superType)

@@ -33,10 +33,10 @@ class ListingDetailViewModel(
     internal val locationInteractor: LocationInteractor
 ) : BaseViewModel() {
 
-    private val userSteps = asLiveData(userInteractor.observeUserSteps(), Dispatchers.IO, viewModelScope)
-    private val favoriteListings = asLiveData(listingInteractor.observeFavoriteListings(), Dispatchers.IO, viewModelScope)
-    private val token = asLiveData(userInteractor.observeToken(), Dispatchers.IO, viewModelScope)
-    private val location = asLiveData(locationInteractor.observeCurrentLocation(), Dispatchers.IO, viewModelScope)
+    private val userSteps = userInteractor.observeUserSteps().asLiveData(Dispatchers.IO, viewModelScope)
+    private val favoriteListings = listingInteractor.observeFavoriteListings().asLiveData(Dispatchers.IO, viewModelScope)
+    private val token = userInteractor.observeToken().asLiveData(Dispatchers.IO, viewModelScope)
+    private val location = locationInteractor.observeCurrentLocation().asLiveData(Dispatchers.IO, viewModelScope)
 
     val context = MutableLiveData<Context>()
     val listingId = MutableLiveData<String>()
@@ -54,6 +54,7 @@ class ListingDetailViewModel(
     private val currentUserLocation = MutableLiveData<Location>()
     private val currentToken = MutableLiveData<TokenModel>()
     private val currentFavoriteListings = MutableLiveData<List<ListingModel>>(emptyList())
+    private val locationAlertAllowed: Boolean get() = locationInteractor.locationPermissionRequired
 
     val onLocationEnableClickEvent = SingleLiveEvent<Unit>()
     val onLocationDisableClickEvent = SingleLiveEvent<Unit>()
@@ -251,23 +252,23 @@ class ListingDetailViewModel(
 
     fun checkEducationComplete(success: () -> Unit, failed: () -> Unit) {
         launch(
-            update = { data ->
+            resultBlock = { data ->
                 if (data.isComplete == true && data.date != null && data.date!!.before(getDaysAgo(7)).not()) {
                     success()
                 } else {
                     failed()
                 }
             },
-            doOnBackground = { educationInteractor.getEducation() }
+            request = { educationInteractor.getEducation() }
         )
     }
 
     fun sendAnalyticsUnlokTour(listing: ListingModel) {
         launch(
-            update = { _: MarketModel? ->
+            resultBlock = { _: MarketModel? ->
                 AnalyticsManager.track("Unlock_Tour", bundleOf("listing" to listing.toMap()))
             },
-            doOnBackground = {
+            request = {
                 val id = listing.marketId ?: return@launch null
                 marketInteractor.getMarketById(id)
             }
@@ -302,13 +303,13 @@ class ListingDetailViewModel(
     private fun getListingById(id: String) {
         launch(
             listing,
-            doOnBackground = { listingInteractor.getListingById(id) }
+            request = { listingInteractor.getListingById(id) }
         )
     }
 
     internal fun updateUserListingsAsFavorite(isSubscribe: Boolean, listings: List<ListingModel>) {
         launch(
-            update = {
+            resultBlock = {
                 alertState.value = AlertStateModel(!isSubscribe, false)
                 listings.forEach {
                     val isAnalyticLoggedInUser = !it.userId.isNullOrBlank()
@@ -320,15 +321,15 @@ class ListingDetailViewModel(
                 }
                 onSubscribeToAlertsSuccessEvent.value = isSubscribe
             },
-            doOnLoading = { isLoading: Boolean ->
+            loading = { isLoading: Boolean ->
                 if (isLoading) {
                     alertState.value = AlertStateModel(isSubscribe, true)
                 }
             },
-            doOnError = {
+            error = {
                 alertState.value = AlertStateModel(isSubscribe, false)
             },
-            doOnBackground = { userInteractor.updateUserListingAsFavorite(listings, isSubscribe) }
+            request = { userInteractor.updateUserListingAsFavorite(listings, isSubscribe) }
         )
     }
 

@@ -48,7 +48,7 @@ import com.oblevan.bungalo.presentation.permission.PermissionManager
 import com.oblevan.bungalo.presentation.remoteconfig.RemoteConfigManager
 import com.oblevan.bungalo.presentation.ui.base.BaseActivity
 import com.oblevan.bungalo.presentation.update.InAppUpdateManager
-import com.oblevan.bungalo.presentation.utils.getDp
+import com.oblevan.bungalo.presentation.utils.dp
 import com.oblevan.bungalo.presentation.version.VersionManager
 import com.oblevan.bungalo.presentation.widgets.CustomSnackbar
 import com.google.android.material.snackbar.Snackbar
@@ -210,6 +210,8 @@ class MainActivity :
                 MainScreenType.LIST -> {
                     viewModel.screenState.value = MainScreenType.MAP
                 }
+
+                null -> {}
             }
         }
     }
@@ -314,12 +316,12 @@ class MainActivity :
             InfoDialogType.NEAREST_LOCATION_FOREGROUND_PERMISSION_SECOND,
             -> {
                 PermissionManager.checkPermission(
-                    fragmentManager = this,
+                    activity = this,
                     permission = Manifest.permission.ACCESS_FINE_LOCATION,
-                    requestCode = 1002,
-                    shouldRequest = true,
-                    positiveActionLabel = MainActivityOnEnableFromInfoFragmentClosure,
-                    negativeActionLabel = MainActivityOnEnableFromInfoFragmentClosure2,
+                    requestKey = 1002,
+                    isNeedRequest = true,
+                    success = MainActivityOnEnableFromInfoFragmentClosure,
+                    failed = MainActivityOnEnableFromInfoFragmentClosure2,
                 )
             }
 
@@ -362,16 +364,16 @@ class MainActivity :
     private fun setupInAppUpdate() {
         inAppUpdateManager.register(
             activity = this,
-            checkingListener = null,
-            downloadingListener = MainActivitySetupInAppUpdateClosure,
-            completeListener = { showUpdateCompleteSnackBar() },
-            failedListener = { showUpdateFailedSnackBar() },
-            pendingInstallListener = { showUpdateFailedSnackBar() }
+            updateRequestCode = null,
+            downloadingProgress = MainActivitySetupInAppUpdateClosure,
+            downloadComplete = { showUpdateCompleteSnackBar() },
+            downloadFailed = { showUpdateFailedSnackBar() },
+            downloadCanceled = { showUpdateFailedSnackBar() }
         )
     }
 
     private fun setupCustomSnackBarView() {
-        binding.includeSbAlert.cvSnackBar.translationY = 300f.getDp()
+        binding.includeSbAlert.cvSnackBar.translationY = 300f.dp
     }
 
     private fun createDefaultNotificationChannel() {
@@ -533,8 +535,8 @@ class MainActivity :
 
         replaceFragment(
             fragment = HomeMapFragment.newInstance(),
-            containerId = CONTAINER_MAP,
-            withAnimation = false
+            container = CONTAINER_MAP,
+            hasAnimation = false
         )
         viewModel.screenState.value = MainScreenType.MAP
     }
@@ -542,16 +544,16 @@ class MainActivity :
     private fun showEmptyDataFragment() {
         replaceFragment(
             fragment = EmptyDataFragment.newInstance(),
-            containerId = CONTAINER_EMPTY,
-            withAnimation = false
+            container = CONTAINER_EMPTY,
+            hasAnimation = false
         )
     }
 
     private fun showHomeListFragment(marketId: String? = null) {
         replaceFragment(
             fragment = HomeListFragment.newInstance(marketId = marketId),
-            containerId = CONTAINER_LIST,
-            withAnimation = false
+            container = CONTAINER_LIST,
+            hasAnimation = false
         )
     }
 
@@ -559,8 +561,8 @@ class MainActivity :
 
         replaceFragment(
             fragment = ListingDetailFragment.newInstance(listingId),
-            containerId = CONTAINER_DETAIL,
-            withAnimation = false
+            container = CONTAINER_DETAIL,
+            hasAnimation = false
         )
         viewModel.screenState.value = MainScreenType.DETAIL
     }
@@ -570,9 +572,9 @@ class MainActivity :
         replaceFragment(
             fragment = ListingCompsFragment.newInstance(listingId),
             addToBackStack = true,
-            containerId = CONTAINER_DETAIL,
-            withAnimation = false,
-            onReplaced = { containerDetailTags.add(it) }
+            container = CONTAINER_DETAIL,
+            hasAnimation = false,
+            fragmentTag = { containerDetailTags.add(it) }
         )
     }
 
@@ -580,8 +582,8 @@ class MainActivity :
 
         replaceFragment(
             fragment = TourDetailFragment.newInstance(listingId),
-            containerId = CONTAINER_DETAIL,
-            withAnimation = true
+            container = CONTAINER_DETAIL,
+            hasAnimation = true
         )
         viewModel.screenState.value = MainScreenType.DETAIL
     }
@@ -591,9 +593,9 @@ class MainActivity :
         replaceFragment(
             fragment = ListingDetailImageFragment.newInstance(listingId, startPosition),
             addToBackStack = true,
-            containerId = CONTAINER_DETAIL,
-            withAnimation = true,
-            onReplaced = { containerDetailTags.add(it) }
+            container = CONTAINER_DETAIL,
+            hasAnimation = true,
+            fragmentTag = { containerDetailTags.add(it) }
         )
     }
 }

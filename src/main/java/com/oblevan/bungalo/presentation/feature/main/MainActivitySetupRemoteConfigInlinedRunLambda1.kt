@@ -7,7 +7,7 @@ internal class MainActivitySetupRemoteConfigInlinedRunLambda1(
     private val activity: MainActivity
 ) : () -> Unit {
     override fun invoke() {
-        val config = manager.config
+        val config = manager.getConfig()
         val distance = config.getLong("allowedDistanceForTour").toFloat()
 
         activity.viewModel.setLocationDistanceData(distance, distance >= 0F)

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package com.oblevan.bungalo.presentation.feature.main
 
 import com.oblevan.bungalo.presentation.update.InAppUpdateManager

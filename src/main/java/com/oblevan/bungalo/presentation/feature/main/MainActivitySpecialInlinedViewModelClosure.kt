@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package com.oblevan.bungalo.presentation.feature.main
 
 import androidx.appcompat.app.AppCompatActivity
@@ -10,8 +11,8 @@ import org.kodein.type.TypeReference
 import org.kodein.type.TypeToken
 import org.kodein.type.typeToken
 
-class MainActivitySpecialInlinedViewModelClosure(private val activity: AppCompatActivity) : () -> ViewModel {
-    override fun invoke(): ViewModel {
+class MainActivitySpecialInlinedViewModelClosure(private val activity: AppCompatActivity) : () -> MainViewModel {
+    override fun invoke(): MainViewModel {
         val di = (activity as DIAware).direct.directDI
         val owner: ViewModelStoreOwner = activity
 

@@ -37,9 +37,9 @@ class MainViewModel(
     val context = MutableLiveData<Context>()
     val screenState = MutableLiveData<MainScreenType>()
     val userSteps: LiveData<UserStepsModel> = userInteractor.observeUserSteps()
-        .asLiveData(Dispatchers.IO, viewModelScope)
+        .asLiveData(Dispatchers.IO, viewModelScope) as LiveData<UserStepsModel>
     val user: LiveData<UserModel> = userInteractor.observeUser()
-        .asLiveData(Dispatchers.IO, viewModelScope)
+        .asLiveData(Dispatchers.IO, viewModelScope) as LiveData<UserModel>
     val listings: LiveData<List<ListingModel>> = listingInteractor.observeListings()
         .asLiveData(Dispatchers.IO, viewModelScope)
     val listing = MutableLiveData<ListingModel>()
@@ -88,7 +88,7 @@ class MainViewModel(
             hasData.value =
                 it.isNotEmpty()
         }
-        customSnackBarType.observeForever(context) { type, _ ->
+        observeForever(customSnackBarType, context) { type, _ ->
             updateCustomSnackBarIcon(type)
             updateCustomSnackBarTitle(type)
             updateCustomSnackBarDescription(type)

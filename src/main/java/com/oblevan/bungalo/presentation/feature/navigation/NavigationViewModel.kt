@@ -107,7 +107,7 @@ class NavigationViewModel(
 
     fun logout() {
         launch(
-            onFinish = {
+            resultBlock = {
                 onCloseNavDrawerEvent.call()
             }
         ) {

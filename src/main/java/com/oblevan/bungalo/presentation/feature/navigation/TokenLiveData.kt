@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlin.coroutines.CoroutineContext
 
 class TokenLiveData(
-    private val flow: Flow<TokenModel>,
+    private val flow: Flow<TokenModel?>,
     private val context: CoroutineContext,
     private val scope: CoroutineScope
 ) : MutableLiveData<TokenModel>() {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlin.coroutines.CoroutineContext
 
 class UserLiveData(
-    private val flow: Flow<UserModel>,
+    private val flow: Flow<UserModel?>,
     private val context: CoroutineContext,
     private val scope: CoroutineScope
 ) : MutableLiveData<UserModel>() {

@@ -48,13 +48,13 @@ class QualifyActivity :
     private lateinit var backPressedCallback: OnBackPressedCallback
 
     // Empty Type Screens
-    private val emptyScreenTypes = QualifyScreenType.emptyTypes
+    private val emptyScreenTypes = QualifyScreenType.getEmptyTypes()
 
     // Buyer Screens
-    private val buyerScreenTypes = QualifyScreenType.buyerTypes
+    private val buyerScreenTypes = QualifyScreenType.getBuyerTypes()
 
     // Agent Screens
-    private val agentScreenTypes = QualifyScreenType.agentTypes
+    private val agentScreenTypes = QualifyScreenType.getAgentTypes()
 
     override fun setupView(savedInstanceState: Bundle?) {
         viewModel.context.value = this
@@ -164,7 +164,7 @@ class QualifyActivity :
         onBackPressedDispatcher.addCallback(backPressedCallback)
     }
 
-    private fun openFragmentByStep(step: QualifyScreenType) {
+    private fun openFragmentByStep(step: QualifyScreenType?) {
         when (step) {
             QualifyScreenType.STEP_LOOKING_FOR -> {
                 openFragmentLookingFor()
@@ -211,7 +211,7 @@ class QualifyActivity :
     private fun openFragmentVerify() {
         replaceFragment(
             fragment = Step12Fragment.newInstance(extraMarketId, extraListingAddress),
-            containerId = R.id.fl_container,
+            container = R.id.fl_container,
             addToBackStack = true
         )
     }
@@ -219,7 +219,7 @@ class QualifyActivity :
     private fun openFragmentMobileNumber() {
         replaceFragment(
             fragment = Step11Fragment.newInstance(),
-            containerId = R.id.fl_container,
+            container = R.id.fl_container,
             addToBackStack = true
         )
     }
@@ -227,7 +227,7 @@ class QualifyActivity :
     private fun openFragmentStepName() {
         replaceFragment(
             fragment = Step10Fragment.newInstance(),
-            containerId = R.id.fl_container,
+            container = R.id.fl_container,
             addToBackStack = true
         )
     }
@@ -235,7 +235,7 @@ class QualifyActivity :
     private fun openFragmentHearAbout() {
         replaceFragment(
             fragment = Step9Fragment.newInstance(),
-            containerId = R.id.fl_container,
+            container = R.id.fl_container,
             addToBackStack = true
         )
     }
@@ -243,7 +243,7 @@ class QualifyActivity :
     private fun openFragmentBrokerageName() {
         replaceFragment(
             fragment = Step8Fragment.newInstance(),
-            containerId = R.id.fl_container,
+            container = R.id.fl_container,
             addToBackStack = true
         )
     }
@@ -251,7 +251,7 @@ class QualifyActivity :
     private fun openFragmentWithAgent() {
         replaceFragment(
             fragment = Step7Fragment.newInstance(),
-            containerId = R.id.fl_container,
+            container = R.id.fl_container,
             addToBackStack = true
         )
     }
@@ -259,7 +259,7 @@ class QualifyActivity :
     private fun openFragmentPreApproved() {
         replaceFragment(
             fragment = Step6Fragment.newInstance(),
-            containerId = R.id.fl_container,
+            container = R.id.fl_container,
             addToBackStack = true
         )
     }
@@ -267,7 +267,7 @@ class QualifyActivity :
     private fun openFragmentPriceRange() {
         replaceFragment(
             fragment = Step5Fragment.newInstance(),
-            containerId = R.id.fl_container,
+            container = R.id.fl_container,
             addToBackStack = true
         )
     }
@@ -275,7 +275,7 @@ class QualifyActivity :
     private fun openFragmentPlanningToBay() {
         replaceFragment(
             fragment = Step4Fragment.newInstance(),
-            containerId = R.id.fl_container,
+            container = R.id.fl_container,
             addToBackStack = true
         )
     }
@@ -283,7 +283,7 @@ class QualifyActivity :
     private fun openFragmentBuyingTime() {
         replaceFragment(
             fragment = Step3Fragment.newInstance(),
-            containerId = R.id.fl_container,
+            container = R.id.fl_container,
             addToBackStack = true
         )
     }
@@ -291,7 +291,7 @@ class QualifyActivity :
     private fun openFragmentIam() {
         replaceFragment(
             fragment = Step2Fragment.newInstance(),
-            containerId = R.id.fl_container,
+            container = R.id.fl_container,
             addToBackStack = true
         )
     }
@@ -299,7 +299,7 @@ class QualifyActivity :
     private fun openFragmentLookingFor() {
         replaceFragment(
             fragment = Step1Fragment.newInstance(),
-            containerId = R.id.fl_container,
+            container = R.id.fl_container,
             addToBackStack = true
         )
     }

@@ -72,10 +72,10 @@ class SettingsViewModel(
 
     private fun logout() {
         launch(
-            uiBlock = {
+            resultBlock = {
                 onLogoutClickEvent.call()
             },
-            backgroundBlock = {
+            request = {
                 userInteractor.logout()
             }
         )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class TokenLiveData(
-    private val flow: Flow<TokenModel>,
+    private val flow: Flow<TokenModel?>,
     private val context: CoroutineContext,
     private val scope: CoroutineScope
 ) : MutableLiveData<TokenModel>() {

@@ -53,7 +53,7 @@ class SplashViewModel(
     }
 
     private fun checkNewUser() {
-        launch(success = this.isFirstOpening) {
+        launch(result = this.isFirstOpening) {
             userInteractor.isFirstOpening()
         }
     }

@@ -11,7 +11,7 @@ import org.kodein.di.DIAware
 import org.kodein.di.bind
 import org.kodein.di.instance
 import org.kodein.di.provider
-import org.kodein.di.subDI
+import org.kodein.di.android.subDI
 import org.kodein.di.android.closestDI
 import timber.log.Timber
 

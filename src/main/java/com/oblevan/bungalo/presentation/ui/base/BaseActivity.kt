@@ -43,7 +43,7 @@ abstract class BaseActivity<Binding : ViewDataBinding, ViewModel : BaseViewModel
     BaseKodeinActivity() {
 
     protected lateinit var binding: Binding
-    protected abstract val viewModel: ViewModel
+    abstract val viewModel: ViewModel
     protected abstract val layoutResId: Int
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -29,9 +29,9 @@ abstract class BaseFragment<Binding : ViewDataBinding, ViewModel : BaseViewModel
 
     protected val isBindingInitialized get() = ::binding.isInitialized
 
-    protected abstract fun getLayoutResId(): Int
+    protected abstract val layoutResId: Int
 
-    protected abstract fun getViewModel(): ViewModel
+    abstract val viewModel: ViewModel
 
     protected open fun setupView(savedInstanceState: Bundle?) {
         setupAlertDialog()
@@ -44,7 +44,7 @@ abstract class BaseFragment<Binding : ViewDataBinding, ViewModel : BaseViewModel
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutResId, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         setupView(savedInstanceState)
         return binding.root
@@ -60,7 +60,7 @@ abstract class BaseFragment<Binding : ViewDataBinding, ViewModel : BaseViewModel
     }
 
     protected open fun observeEvents() {
-        getViewModel().run {
+        viewModel.run {
             onShowLocationFindMeEvent.observe {
                 showInfoDialog(InfoDialogType.LOCATION_FIND_ME)
             }
@@ -131,7 +131,8 @@ abstract class BaseFragment<Binding : ViewDataBinding, ViewModel : BaseViewModel
         }
     }
 
-    fun setLocationRequestType(type: LocationRequestType) = locationInteractor.run {
+    var locationRequestType: LocationRequestType
+        set(type) = locationInteractor.run {
 
         val requestType = when (type) {
             LocationRequestType.FIRST -> 0
@@ -139,12 +140,11 @@ abstract class BaseFragment<Binding : ViewDataBinding, ViewModel : BaseViewModel
             LocationRequestType.REFRESH -> 2
         }
 
-        setLocationRequestType(requestType)
+        locationRequestType = requestType
 
     }
-
-    protected fun getLocationRequestType() = locationInteractor.run {
-        return@run when (getLocationRequestType()) {
+        get() = locationInteractor.run {
+        return@run when (locationRequestType) {
             0 -> LocationRequestType.FIRST
             1 -> LocationRequestType.SECOND
             2 -> LocationRequestType.REFRESH
@@ -152,7 +152,7 @@ abstract class BaseFragment<Binding : ViewDataBinding, ViewModel : BaseViewModel
         }
     }
 
-    protected fun isLocationPermissionRequired() = locationInteractor.getLocationPermissionRequired()
+    protected fun isLocationPermissionRequired() = locationInteractor.locationPermissionRequired
 
     //-- BaseActivity call functions
 
@@ -275,6 +275,11 @@ abstract class BaseFragment<Binding : ViewDataBinding, ViewModel : BaseViewModel
 
     protected fun <T> LiveData<T>.observe(observer: (T) -> Unit) {
         this.observe(viewLifecycleOwner, observer)
+    }
+
+    @JvmName("observeData")
+    protected fun <T> observe(data: LiveData<T>, observer: (T) -> Unit) {
+        data.observe(viewLifecycleOwner, observer)
     }
 
 }

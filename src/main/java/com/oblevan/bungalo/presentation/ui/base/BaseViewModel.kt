@@ -78,19 +78,19 @@ abstract class BaseViewModel : ViewModel() {
         }
     }
 
-    protected fun <T> launch(
+    internal fun <T> launch(
         result: MutableLiveData<T>? = null,
         resultBlock: ((T) -> Unit)? = null,
         loading: ((Boolean) -> Unit)? = null,
         error: ((Throwable) -> Unit)? = null,
         context: CoroutineContext = Dispatchers.IO,
         scope: CoroutineScope = viewModelScope,
-        request: suspend CoroutineScope.() -> T
+        request: suspend CoroutineScope.() -> T?
     ): Job {
         return scope.launch {
             loading?.invoke(true)
             try {
-                val data = withContext(context) { request() }
+                val data = withContext(context) { request() } ?: return@launch
                 result?.value = data
                 resultBlock?.invoke(data)
             } catch (e: Exception) {
@@ -128,8 +128,8 @@ abstract class BaseViewModel : ViewModel() {
         liveData: LiveData<T>,
         block: (T) -> Unit
     ): OneTimeAction<T> {
-        val oneTimeAction = OneTimeAction<T>(BaseViewModelObserveForeverActionClosure(block))
-        liveData.observeDisposing(BaseViewModelObserveForeverClosure(oneTimeAction))
+        val oneTimeAction = OneTimeAction<T>(BaseViewModelObserveForeverActionClosure(block as (Any?) -> Unit))
+        liveData.observeDisposing(BaseViewModelObserveForeverClosure(oneTimeAction as OneTimeAction<Any?>))
         return oneTimeAction
     }
 
@@ -138,10 +138,10 @@ abstract class BaseViewModel : ViewModel() {
         liveData2: LiveData<T2>,
         block: (T1, T2) -> Unit
     ): OneTimeAction<Pair<T1, T2>> {
-        val oneTimeAction = OneTimeAction<Pair<T1, T2>>(BaseViewModelObserveForeverActionClosure2(block))
+        val oneTimeAction = OneTimeAction<Pair<T1, T2>>(BaseViewModelObserveForeverActionClosure2(block as (Any?, Any?) -> Unit))
 
-        liveData1.observeDisposing(BaseViewModelObserveForeverClosure2(liveData1, liveData2, oneTimeAction))
-        liveData2.observeDisposing(BaseViewModelObserveForeverClosure3(liveData1, liveData2, oneTimeAction))
+        liveData1.observeDisposing(BaseViewModelObserveForeverClosure2(liveData1 as LiveData<Any>, liveData2 as LiveData<Any>, oneTimeAction as OneTimeAction<Any?>))
+        liveData2.observeDisposing(BaseViewModelObserveForeverClosure3(liveData1 as LiveData<Any>, liveData2 as LiveData<Any>, oneTimeAction as OneTimeAction<Any?>))
         return oneTimeAction
     }
 
@@ -151,11 +151,11 @@ abstract class BaseViewModel : ViewModel() {
         liveData3: LiveData<T3>,
         block: (T1, T2, T3) -> Unit
     ): OneTimeAction<Triple<T1, T2, T3>> {
-        val oneTimeAction = OneTimeAction<Triple<T1, T2, T3>>(BaseViewModelObserveForeverActionClosure3(block))
+        val oneTimeAction = OneTimeAction<Triple<T1, T2, T3>>(BaseViewModelObserveForeverActionClosure3(block as (Any?, Any?, Any?) -> Unit))
 
-        liveData1.observeDisposing(BaseViewModelObserveForeverClosure4(liveData1, liveData2, liveData3, oneTimeAction))
-        liveData2.observeDisposing(BaseViewModelObserveForeverClosure5(liveData1, liveData2, liveData3, oneTimeAction))
-        liveData3.observeDisposing(BaseViewModelObserveForeverClosure6(liveData1, liveData2, liveData3, oneTimeAction))
+        liveData1.observeDisposing(BaseViewModelObserveForeverClosure4(liveData1 as LiveData<Any>, liveData2 as LiveData<Any>, liveData3 as LiveData<Any>, oneTimeAction as OneTimeAction<Any?>))
+        liveData2.observeDisposing(BaseViewModelObserveForeverClosure5(liveData1 as LiveData<Any>, liveData2 as LiveData<Any>, liveData3 as LiveData<Any>, oneTimeAction as OneTimeAction<Any?>))
+        liveData3.observeDisposing(BaseViewModelObserveForeverClosure6(liveData1 as LiveData<Any>, liveData2 as LiveData<Any>, liveData3 as LiveData<Any>, oneTimeAction as OneTimeAction<Any?>))
         return oneTimeAction
     }
 
@@ -206,6 +206,7 @@ abstract class BaseViewModel : ViewModel() {
 
             when (uiError) {
                 is NetworkConnectionError -> onShowConnectionErrorEvent.call()
+                else -> Unit
             }
         }
     }

@@ -18,7 +18,7 @@ internal class BaseViewModelLaunchClosure<T>(
         try {
             loading?.invoke(true)
             // Runs the request on the given context
-            val response = withContext(context, BaseViewModelLaunchClosure1x1(this))
+            val response = withContext(context, request)
             response?.also {
                 result?.value = it
                 resultBlock?.invoke(it)

@@ -6,6 +6,7 @@
  */
 package com.oblevan.bungalo.data.network.impl.di
 
+import com.oblevan.bungalo.common.Constant
 import com.oblevan.bungalo.data.network.impl.factory.call.ResponseNetModelCallAdapterFactory
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -27,13 +28,13 @@ internal val apiModule = DI.Module("apiModule") {
 
 	bind<CallAdapter.Factory>() with singleton { ResponseNetModelCallAdapterFactory.create() }
 
-	bind<GsonConverterFactory>() with singleton { GsonConverterFactory.create() }
+	bind<Converter.Factory>() with singleton { GsonConverterFactory.create() }
 
 	bind<Retrofit>() with singleton {
 		// No interceptors are passed, so the vararg is empty; Retrofit requires the base URL to
 		// end with a slash.
 		provideRetrofit(
-			"https://backend.example/api/",
+			instance(tag = Constant.Di.Tag.BASE_URL),
 			instance(),
 			instance(),
 			instance()

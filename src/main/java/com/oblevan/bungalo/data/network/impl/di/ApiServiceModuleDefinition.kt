@@ -20,28 +20,28 @@ internal object ApiServiceModuleDefinition : (DI.Builder) -> Unit {
             // context type and explicit context, then the created type, no reference maker, true
             // for synchronized creation, and the creator. Two services bound to the same type with
             // no tag would clash.
-            Bind(typeToken(ServiceType1().superType) as TypeToken<Any>, null, null) with Singleton(
+            Bind(typeToken(ModuleBindType1().superType) as TypeToken<Any>, null, null) with Singleton(
                 scope,
                 contextType,
                 explicitContext,
-                typeToken(ServiceType3().superType) as TypeToken<Any>,
+                typeToken(ModuleSingletonType1().superType) as TypeToken<Any>,
                 null,
                 true,
-                ServiceBinding2(retrofitTag = null)
+                RetrofitCreateBinding(retrofitTag = null)
             )
-            Bind(typeToken(ServiceType4().superType) as TypeToken<Any>, null, null) with Singleton(
+            Bind(typeToken(ModuleBindType2().superType) as TypeToken<Any>, null, null) with Singleton(
                 scope,
                 contextType,
                 explicitContext,
-                typeToken(ServiceType6().superType) as TypeToken<Any>,
+                typeToken(ModuleSingletonType2().superType) as TypeToken<Any>,
                 null,
                 true,
-                ServiceBinding5(retrofitTag = null)
+                RetrofitCreateBinding(retrofitTag = null)
             )
-            // For example, this entry binds the ServiceType7 key, declares ServiceType9 (the
+            // For example, this entry binds the ModuleBindType3 key, declares ServiceType9 (the
             // service interface) as the created type, and uses ServiceBinding8 to make the
             // instance once.
-            Bind(typeToken(ServiceType7().superType) as TypeToken<Any>, null, null) with Singleton(
+            Bind(typeToken(ModuleBindType3().superType) as TypeToken<Any>, null, null) with Singleton(
                 scope,
                 contextType,
                 explicitContext,
@@ -50,43 +50,43 @@ internal object ApiServiceModuleDefinition : (DI.Builder) -> Unit {
                 true,
                 ServiceBinding8(retrofitTag = null)
             )
-            // Numbering in each group steps by three: the bound type, the creator and the created
-            // type.
-            Bind(typeToken(ServiceType10().superType) as TypeToken<Any>, null, null) with Singleton(
+            // Entry N takes ModuleBindTypeN as the bound type and ModuleSingletonTypeN as the
+            // created type.
+            Bind(typeToken(ModuleBindType4().superType) as TypeToken<Any>, null, null) with Singleton(
                 scope,
                 contextType,
                 explicitContext,
-                typeToken(ServiceType12().superType) as TypeToken<Any>,
+                typeToken(ModuleSingletonType4().superType) as TypeToken<Any>,
                 null,
                 true,
-                ServiceBinding11(retrofitTag = null)
+                RetrofitCreateBinding(retrofitTag = null)
             )
-            Bind(typeToken(ServiceType13().superType) as TypeToken<Any>, null, null) with Singleton(
+            Bind(typeToken(ModuleBindType5().superType) as TypeToken<Any>, null, null) with Singleton(
                 scope,
                 contextType,
                 explicitContext,
-                typeToken(ServiceType15().superType) as TypeToken<Any>,
+                typeToken(ModuleSingletonType5().superType) as TypeToken<Any>,
                 null,
                 true,
-                ServiceBinding14(retrofitTag = null)
+                RetrofitCreateBinding(retrofitTag = null)
             )
-            Bind(typeToken(ServiceType16().superType) as TypeToken<Any>, null, null) with Singleton(
+            Bind(typeToken(ModuleBindType6().superType) as TypeToken<Any>, null, null) with Singleton(
                 scope,
                 contextType,
                 explicitContext,
-                typeToken(ServiceType18().superType) as TypeToken<Any>,
+                typeToken(ModuleSingletonType6().superType) as TypeToken<Any>,
                 null,
                 true,
-                ServiceBinding17(retrofitTag = null)
+                RetrofitCreateBinding(retrofitTag = null)
             )
-            Bind(typeToken(ServiceType19().superType) as TypeToken<Any>, null, null) with Singleton(
+            Bind(typeToken(ModuleBindType7().superType) as TypeToken<Any>, null, null) with Singleton(
                 scope,
                 contextType,
                 explicitContext,
-                typeToken(ServiceType21().superType) as TypeToken<Any>,
+                typeToken(ModuleSingletonType7().superType) as TypeToken<Any>,
                 null,
                 true,
-                ServiceBinding20(retrofitTag = null)
+                RetrofitCreateBinding(retrofitTag = null)
             )
         }
     }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Captures the imported service interface as a type reference for Kodein bindings.
  */

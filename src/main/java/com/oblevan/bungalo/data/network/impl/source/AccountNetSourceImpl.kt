@@ -10,14 +10,14 @@ class AccountNetSourceImpl(apiService: AccountApiService) :
     BaseNetSource<AccountApiService>(apiService), AccountNetSource {
 
     override suspend fun signIn(email: String, password: String): AccountNetModel = performRequest {
-        signIn(AuthModel(email.trim(), password).toRequestBody())
+        it.signIn(AuthModel(email.trim(), password).toRequestBody())
     }
 
     override suspend fun signUp(email: String, password: String): AccountNetModel = performRequest {
-        signUp(AuthModel(email.trim(), password).toRequestBody())
+        it.signUp(AuthModel(email.trim(), password).toRequestBody())
     }
 
     override suspend fun resetPassword(email: String) = performRequest {
-        resetPassword(mapOf("email" to email))
+        it.resetPassword(mapOf("email" to email))
     }
 }

@@ -13,7 +13,7 @@ class IglooNetSourceImpl(apiService: IglooApiService) : BaseNetSource<IglooApiSe
     IglooNetSource {
     override suspend fun getTourCode(email: String, listingId: String, isNear: String) =
         performRequest {
-            val response = getTourCode(IglooRequestCodeModel(email, listingId, isNear).toRequestBody())
+            val response = it.getTourCode(IglooRequestCodeModel(email, listingId, isNear).toRequestBody())
             val serverTime = response.headers()["date"]
             // The issue time is only set when a code was returned; it falls back to the local time
             response.body().run { IglooCodeModel(this?.iglooCode, this?.tourId,

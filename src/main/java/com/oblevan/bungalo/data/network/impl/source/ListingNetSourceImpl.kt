@@ -12,11 +12,11 @@ class ListingNetSourceImpl(apiService: ListingApiService) :
     BaseNetSource<ListingApiService>(apiService), ListingNetSource {
 
     override suspend fun getListings(): List<ListingNetModel> =
-        performRequest { getListings() }
+        performRequest { it.getListings() }
 
     override suspend fun createFeedback(token: String, listingId: String, userId: String, rating: Int): FeedbackNetModel =
         performRequest {
-            createFeedback(token, listingId, FeedbackRequestModel(userId, rating).toRequestBody())
+            it.createFeedback(token, listingId, FeedbackRequestModel(userId, rating).toRequestBody())
         }
 
     override suspend fun updateFeedback(
@@ -25,5 +25,5 @@ class ListingNetSourceImpl(apiService: ListingApiService) :
         feedbackId: String,
         feedback: FeedbackModel
     ): FeedbackNetModel =
-        performRequest { updateFeedback(token, listingId, feedbackId, feedback.toRequestBody()) }
+        performRequest { it.updateFeedback(token, listingId, feedbackId, feedback.toRequestBody()) }
 }

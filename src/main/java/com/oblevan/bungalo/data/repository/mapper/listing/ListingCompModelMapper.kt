@@ -9,7 +9,7 @@ class ListingCompModelMapper :
     BaseMapper<ListingCompModel, ListingCompDbModel, ListingCompNetModel>() {
     override fun mapNetToDb(netModel: ListingCompNetModel): ListingCompDbModel = with(netModel) {
         ListingCompDbModel(
-            id = compId.hashCode().toLong(),
+            primaryId = compId.hashCode().toLong(),
             compId = compId,
             bathroomsRenovated = bathroomsRenovated.int(),
             baths = baths,

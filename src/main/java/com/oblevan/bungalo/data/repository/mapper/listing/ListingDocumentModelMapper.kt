@@ -11,7 +11,7 @@ class ListingDocumentModelMapper :
     override fun mapNetToDb(netModel: ListingDocumentNetModel): ListingDocumentDbModel =
         with(netModel) {
             ListingDocumentDbModel(
-                id = webDocumentId.hashCode().toLong(),
+                primaryId = webDocumentId.hashCode().toLong(),
                 name = name,
                 listingId = listingId,
                 webDocumentId = webDocumentId,

@@ -22,7 +22,7 @@ class ListingImageModelMapper :
     ): List<ListingImageDbModel> = netModel.map {
         with(it) {
             ListingImageDbModel(
-                id = 0L,
+                primaryId = 0L,
                 imagePath = imagePath,
                 name = name,
                 tags = tags?.joinToString(),

@@ -136,7 +136,7 @@ internal class ListingModelMapper :
             // Row id derived from the listing id
             netModel.id.hashCode().toLong(),
             netModel.id,
-            netModel.primaryImageUrl,
+            netModel.PrimaryImageUrl,
             netModel.acType,
             netModel.addressUrlKey,
             netModel.bathroomsRenovated.int(),

@@ -4,13 +4,19 @@ import kotlinx.coroutines.flow.Flow
 
 interface LocationLocalSource {
 
-    var locationPermissionRequired: Boolean
+    fun getLocationPermissionRequired(): Boolean
 
-    var locationRequestType: Int
+    fun setLocationPermissionRequired(isRequired: Boolean)
 
-    var locationTourEnabledDistance: Float
+    fun getLocationRequestType(): Int
 
-    val findNearbyHomeButtonEnabling: Boolean
+    fun setLocationRequestType(type: Int)
+
+    fun getLocationTourEnabledDistance(): Float
+
+    fun setLocationTourEnabledDistance(distance: Float)
+
+    fun getFindNearbyHomeButtonEnabling(): Boolean
 
     fun enableFindNearbyHomeButton(isEnabled: Boolean)
 

@@ -121,17 +121,17 @@ class PasswordViewModel(private val userInteractor: UserInteractor) : BaseViewMo
 
     private fun signIn() {
         launch(
-            onSuccess = {
+            resultBlock = {
                 onEmailAuthSuccessEvent.call()
             },
-            onProgress = {
+            loading = {
                 isSendProgressVisible.value = it
             },
-            onError = {
+            error = {
                 updateHeader(true)
                 onEmailAuthErrorEvent.value = it
             },
-            task = {
+            request = {
                 userInteractor.signIn(email.value!!, password.value!!)
             }
         )
@@ -139,17 +139,17 @@ class PasswordViewModel(private val userInteractor: UserInteractor) : BaseViewMo
 
     private fun signUp() {
         launch(
-            onSuccess = {
+            resultBlock = {
                 onEmailAuthSuccessEvent.call()
             },
-            onProgress = {
+            loading = {
                 isSendProgressVisible.value = it
             },
-            onError = {
+            error = {
                 updateHeader(true)
                 onEmailAuthErrorEvent.value = it
             },
-            task = {
+            request = {
                 userInteractor.signUp(email.value!!, password.value!!)
             }
         )
@@ -157,16 +157,16 @@ class PasswordViewModel(private val userInteractor: UserInteractor) : BaseViewMo
 
     private fun resetPassword() {
         launch(
-            onSuccess = {
+            resultBlock = {
                 onResetPasswordResultEvent.value = email.value
             },
-            onProgress = {
+            loading = {
                 isResetProgressVisible.value = it
             },
-            onError = {
+            error = {
                 onResetPasswordResultEvent.value = email.value
             },
-            task = {
+            request = {
                 userInteractor.resetPassword(email.value!!)
             }
         )

@@ -10,13 +10,17 @@ import com.oblevan.bungalo.presentation.feature.comps.detail.info.ListingCompsDe
 import com.oblevan.bungalo.presentation.feature.comps.detail.interior.ListingCompsDetailsBlockInteriorViewModel
 import com.oblevan.bungalo.presentation.ui.base.BaseFragment
 import com.oblevan.bungalo.databinding.FragmentListingCompsDetailsBinding
-import org.kodein.di.android.x.viewModel
+import androidx.lifecycle.ViewModelProvider
+import org.kodein.di.direct
+import org.kodein.di.instance
 
 class ListingCompsDetailsFragment : BaseFragment<FragmentListingCompsDetailsBinding, ListingCompsDetailsViewModel>() {
 
     override val layoutResId: Int = R.layout.fragment_listing_comps_details
 
-    override val viewModel: ListingCompsDetailsViewModel by viewModel()
+    override val viewModel: ListingCompsDetailsViewModel by lazy {
+        ViewModelProvider(this, direct.instance<ViewModelProvider.Factory>()).get(ListingCompsDetailsViewModel::class.java)
+    }
 
     private val extraListingId by lazy { arguments?.getString(EXTRA_LISTING_ID) }
 

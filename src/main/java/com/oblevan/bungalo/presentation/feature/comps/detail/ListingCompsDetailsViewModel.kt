@@ -30,7 +30,7 @@ class ListingCompsDetailsViewModel(
 
     fun onSqftInfoClick() = onSqftInfoClickEvent.call()
 
-    fun getCharacterByIndex(index: Int) = getIndexLetterMap().getOrDefault(index, '?').toString()
+    fun getCharacterByIndex(index: Int) = indexLetterMap.getOrDefault(index, '?').toString()
 
     private fun updateImages(listing: ListingModel) {
         urlBungalo.value = listing.primaryImageUrl?.makeImageUrl(ImageType.Comp)

@@ -45,7 +45,7 @@ class ListingDetailBlockHeaderAdapter(
         val newData = listing.images?.map { model ->
             model.imagePath?.let {
                 val imageType = if (containsFloorPlan == true) ImageType.ListingSquare else ImageType.Listing
-                makeImageUrl(it, imageType)
+                it.makeImageUrl(imageType)
             }
         }?.map {
             ItemModel(it, listing.listingStatus)

@@ -20,7 +20,7 @@ class ListingDetailBlockHeaderItemViewModel(
     var statusBackgroundColor: Int? = null
 
     fun bindItem(item: ListingDetailBlockHeaderAdapter.ItemModel, position: Int) {
-        image = item.imageUrl?.let { makeImageUrl(it, ImageType.Listing) }
+        image = item.imageUrl?.makeImageUrl(ImageType.Listing)
         status = getStatus(status = item.status)
         isStatusVisible = getStatusVisibility(item.imageUrl, item.status)
         statusBackgroundColor = getStatusBackgroundColor(item.status)

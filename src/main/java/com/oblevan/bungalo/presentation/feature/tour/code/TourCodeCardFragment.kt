@@ -57,7 +57,7 @@ class TourCodeCardFragment : BaseBSDModalDialogFragment<BsdTourCodeBinding, Tour
         super.observeEvents()
         with(viewModel) {
             onImInSelectedEvent.observe(viewLifecycleOwner, Observer {
-                fragmentCallback?.onOpenTourDetailFromTourCode(it)
+                fragmentCallback?.onOpenTourDetailFromTourCode(it!!)
                 dismiss()
             })
             onCantGetClickEvent.observe(viewLifecycleOwner, Observer {

@@ -150,12 +150,12 @@ class TourCodeCardViewModel(
 
     private fun checkPermissionRequired() {
         launch(isLocationPermissionRequired) {
-            locationInteractor.getLocationPermissionRequired()
+            locationInteractor.locationPermissionRequired
         }
     }
 
     private fun getDistanceName(location: Location? = null) {
-        launch(onSuccess = {
+        launch(resultBlock = {
             distanceName.value = getDistanceNameByLocation(it, location)
         }) {
             locationInteractor.getLastLocation()
@@ -165,7 +165,7 @@ class TourCodeCardViewModel(
     private fun trackEvent(imInClicked: Boolean) {
         AnalyticsManager.track(
             event = "Home_Access_Selected",
-            params = bundleOf(
+            properties = bundleOf(
                 "device_type" to "mobile_app",
                 "selected_option" to imInClicked.toString()
             )
@@ -212,7 +212,7 @@ class TourCodeCardViewModel(
 
     private fun sendTourCompleted() {
         code.value?.tourId?.let {
-            launch(block = TourCodeCardViewModelSendTourCompletedInlinedLetLambda1(it, this))
+            launch(request = TourCodeCardViewModelSendTourCompletedInlinedLetLambda1(it, this))
         }
     }
 
@@ -236,7 +236,7 @@ class TourCodeCardViewModel(
 
     @Suppress("ReturnCount")
     internal fun trackEvent(isTourQual: Boolean, listing: ListingModel) {
-        launch(onSuccess = TourCodeCardViewModelTrackEventClosure(this, isTourQual, listing)) {
+        launch(resultBlock = TourCodeCardViewModelTrackEventClosure(this, isTourQual, listing)) {
             if (listing.marketId == null) return@launch null
             marketInteractor.getMarketById(listing.marketId)
         }

@@ -14,7 +14,7 @@ internal class TourCodeCardViewModelGetIglooCodeClosure(
 
     override fun run() {
         viewModel.launch(
-            onSuccess = { igloo: IglooCodeModel ->
+            resultBlock = { igloo: IglooCodeModel ->
                 viewModel.code.value = igloo
                 viewModel.trackEvent(
                     isTourQual = false,
@@ -24,10 +24,10 @@ internal class TourCodeCardViewModelGetIglooCodeClosure(
                     AnalyticsHelper.Tour.sendTryAgain(listingId, igloo.serverDate)
                 }
             },
-            onError = { _: Throwable ->
+            error = { _: Throwable ->
                 viewModel.type.value = TourCodeCardType.UNAVAILABLE
             },
-            block = {
+            request = {
                 viewModel.iglooInteractor.getTourCode(
                     email,
                     listingId,

@@ -14,7 +14,7 @@ internal class TourCodeCardViewModelTrackEventClosure(
 ) : (MarketModel?) -> Unit {
     override fun invoke(market: MarketModel?) {
         viewModel.launch(
-            onSuccess = { location: Location ->
+            resultBlock = { location: Location ->
                 // Only the event source differs between the self-qualification and door code screen flows
                 if (isTourQual) {
                     AnalyticsManager.track(
@@ -44,7 +44,7 @@ internal class TourCodeCardViewModelTrackEventClosure(
                     )
                 }
             },
-            block = { viewModel.locationInteractor.getLastLocation() }
+            request = { viewModel.locationInteractor.getLastLocation() }
         )
     }
 }

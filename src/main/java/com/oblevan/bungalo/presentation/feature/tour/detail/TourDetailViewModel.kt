@@ -24,7 +24,7 @@ import com.oblevan.bungalo.presentation.ui.base.BaseViewModel
 
 class TourDetailViewModel(
     private val listingInteractor: ListingInteractor,
-    private val marketInteractor: MarketInteractor
+    internal val marketInteractor: MarketInteractor
 ) : BaseViewModel() {
 
     // LiveData
@@ -134,8 +134,8 @@ class TourDetailViewModel(
         // work return null instead of calling the interactor.
         listing.value?.let { listing ->
             launch(
-                onSuccess = onCallUsClickHandler(listing),
-                onWork = { listing.marketId?.let { marketInteractor.getMarketById(it) } }
+                resultBlock = CallUsClickTracker(listing),
+                request = { listing.marketId?.let { marketInteractor.getMarketById(it) } }
             )
         }
     }
@@ -146,8 +146,8 @@ class TourDetailViewModel(
 
         listing.value?.let { listing ->
             launch(
-                onSuccess = onFaqClickHandler(listing),
-                onWork = { onFaqClickBlock(listing, marketInteractor) }
+                resultBlock = FaqClickTracker(listing),
+                request = { FaqMarketLookup(listing, this@TourDetailViewModel).getMarket() }
             )
         }
     }
@@ -159,8 +159,8 @@ class TourDetailViewModel(
             listing.makeOfferUrl?.let { onCreateAnOfferClickEvent.value = it }
 
             launch(
-                onSuccess = onCreateAnOfferClickHandler(listing),
-                onWork = { onCreateAnOfferClickBlock(listing, marketInteractor) }
+                resultBlock = CreateOfferClickTracker(listing),
+                request = { CreateOfferMarketLookup(listing, this@TourDetailViewModel).getMarket() }
             )
         }
     }
@@ -172,7 +172,7 @@ class TourDetailViewModel(
         // the screen.
         launch(
             listing,
-            onWork = { listingInteractor.getListingById(listingId) }
+            request = { listingInteractor.getListingById(listingId) }
         )
     }
 

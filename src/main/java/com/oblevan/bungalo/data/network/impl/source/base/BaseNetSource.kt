@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
 import org.json.JSONException
 import retrofit2.HttpException
 
@@ -34,20 +35,20 @@ open class BaseNetSource<ApiService : Any>(
     protected open fun parseApiException(throwable: Throwable): ApiException {
         val errorCode: Int
         val rawData: Any?
-        val successType: Any?
+        val successType: ResponseBody?
         when (throwable) {
             is HttpException -> {
-                val url = throwable.response()?.raw()?.request()?.url()
+                val url = throwable.response()?.raw()?.request?.url
                 errorCode = throwable.code()
                 rawData = throwable.response()?.body()
                 successType = throwable.response()?.errorBody()
                 return ApiException(
                     url.toString(),
                     code = errorCode,
-                    errorMessage = throwable.message(),
-                    rawData = rawData,
-                    successType = successType,
-                    throwable = throwable.cause
+                    details = throwable.message(),
+                    body = rawData,
+                    errorBody = successType,
+                    cause = throwable.cause
                 )
             }
             is JsonSyntaxException,
@@ -70,8 +71,8 @@ open class BaseNetSource<ApiService : Any>(
         }
         return ApiException(
             code = errorCode,
-            errorMessage = throwable.message.orEmpty(),
-            throwable = throwable.cause
+            details = throwable.message.orEmpty(),
+            cause = throwable.cause
         )
     }
 

@@ -35,18 +35,18 @@ val roomModule = DI.Module("roomModule") {
     // Each DAO is taken from the shared database rather than a fresh build, so all DAOs work
     // against the same database file.
     bind<AccountDao>() with singleton { instance<BungaloDatabase>().accountDao() }
-    bind<AccountTokenDao>() with singleton { instance<BungaloDatabase>().accountTokenDao() }
-    bind<AccountUserDao>() with singleton { instance<BungaloDatabase>().accountUserDao() }
+    bind<AccountTokenDao>() with singleton { instance<BungaloDatabase>().tokenDao() }
+    bind<AccountUserDao>() with singleton { instance<BungaloDatabase>().userDao() }
     bind<UserStepsDao>() with singleton { instance<BungaloDatabase>().userStepsDao() }
     bind<MarketDao>() with singleton { instance<BungaloDatabase>().marketDao() }
-    bind<LeadSourceDao>() with singleton { instance<BungaloDatabase>().leadSourceDao() }
+    bind<LeadSourceDao>() with singleton { instance<BungaloDatabase>().leaderSourceDao() }
     bind<EducationDao>() with singleton { instance<BungaloDatabase>().educationDao() }
     bind<ListingDao>() with singleton { instance<BungaloDatabase>().listingDao() }
     bind<ListingSchoolDao>() with singleton { instance<BungaloDatabase>().listingSchoolDao() }
     bind<ListingCompDao>() with singleton { instance<BungaloDatabase>().listingCompDao() }
     bind<ListingDocumentDao>() with singleton { instance<BungaloDatabase>().listingDocumentDao() }
     bind<ListingImageDao>() with singleton { instance<BungaloDatabase>().listingImageDao() }
-    bind<FeedbackNotificationDao>() with singleton { instance<BungaloDatabase>().feedbackNotificationDao() }
+    bind<FeedbackNotificationDao>() with singleton { instance<BungaloDatabase>().feedbackDao() }
 }
 
 // No schema changes

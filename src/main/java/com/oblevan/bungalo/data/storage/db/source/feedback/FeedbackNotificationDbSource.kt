@@ -6,11 +6,11 @@ interface FeedbackNotificationDbSource {
 
     suspend fun insertFeedback(feedbackNotification: FeedbackNotificationDbModel): Long
 
-    suspend fun getFeedbackById(id: Long): FeedbackNotificationDbModel
+    suspend fun getFeedbackById(id: Long): FeedbackNotificationDbModel?
 
     suspend fun getFeedbacks(): List<FeedbackNotificationDbModel>
 
-    suspend fun getFeedbacksByListingId(id: String): List<FeedbackNotificationDbModel>?
+    suspend fun getFeedbacksByListingId(id: String): List<FeedbackNotificationDbModel>
 
     suspend fun deleteFeedbacks()
 

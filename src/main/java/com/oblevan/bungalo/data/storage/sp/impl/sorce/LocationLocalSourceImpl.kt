@@ -9,28 +9,32 @@ class LocationLocalSourceImpl(
     private val sharedPreferencesHelper: SharedPreferencesHelper
 ) : LocationLocalSource {
 
-    override fun setLocationRequestType(type: Int) =
-        sharedPreferencesHelper.setLocationRequestType(type)
+    override fun setLocationRequestType(type: Int) {
+        sharedPreferencesHelper.locationRequestType = type
+    }
 
-    override fun getLocationRequestType(): Int = sharedPreferencesHelper.getLocationRequestType()
+    override fun getLocationRequestType(): Int = sharedPreferencesHelper.locationRequestType
 
-    override fun setLocationTourEnabledDistance(distance: Float) =
-        sharedPreferencesHelper.setLocationTourEnableDistance(distance)
+    override fun setLocationTourEnabledDistance(distance: Float) {
+        sharedPreferencesHelper.locationTourEnableDistance = distance
+    }
 
     override fun getLocationTourEnabledDistance(): Float =
-        sharedPreferencesHelper.getLocationTourEnableDistance()
+        sharedPreferencesHelper.locationTourEnableDistance
 
-    override fun setLocationPermissionRequired(isRequired: Boolean) =
-        sharedPreferencesHelper.setLocationPermissionRequired(isRequired)
+    override fun setLocationPermissionRequired(isRequired: Boolean) {
+        sharedPreferencesHelper.isLocationPermissionRequired = isRequired
+    }
 
     override fun getLocationPermissionRequired(): Boolean =
-        sharedPreferencesHelper.isLocationPermissionRequired()
+        sharedPreferencesHelper.isLocationPermissionRequired
 
-    override fun enableFindNearbyHomeButton(isEnabled: Boolean) =
-        sharedPreferencesHelper.setFindNearbyHomeButtonEnabled(isEnabled)
+    override fun enableFindNearbyHomeButton(isEnabled: Boolean) {
+        sharedPreferencesHelper.isFindNearbyHomeButtonEnabled = isEnabled
+    }
 
     override fun getFindNearbyHomeButtonEnabling(): Boolean =
-        sharedPreferencesHelper.isFindNearbyHomeButtonEnabled()
+        sharedPreferencesHelper.isFindNearbyHomeButtonEnabled
 
     override fun observeFindNearbyHomeButtonEnabling(): Flow<Boolean> =
         sharedPreferencesHelper.sp.observeKey("IS_FIND_NEAREST_HOME_BUTTON_ENABLED_KEY", false)

@@ -8,29 +8,28 @@ class UserLocalSourceImpl(
     private val sharedPreferencesHelper: SharedPreferencesHelper
 ) : UserLocalSource {
 
-    override fun setIsFirstOpening(isFirstOpening: Boolean) =
-        sharedPreferencesHelper.setFirstOpening(isFirstOpening)
+    override fun setIsFirstOpening(isFirstOpening: Boolean) {
+        sharedPreferencesHelper.isFirstOpening = isFirstOpening
+    }
 
-    override fun getIsFirstOpening(): Boolean = sharedPreferencesHelper.isFirstOpening()
+    override fun getIsFirstOpening(): Boolean = sharedPreferencesHelper.isFirstOpening
 
-    override fun setBackgroundLocationDialogMaybeLater(isSelected: Boolean) =
-        sharedPreferencesHelper.setBackgroundLocationDialogMaybeLater(isSelected)
-
-    override fun getBackgroundLocationDialogMaybeLater(): Boolean =
-        sharedPreferencesHelper.isBackgroundLocationDialogMaybeLater()
+    override var backgroundLocationDialogMaybeLater: Boolean
+        get() = sharedPreferencesHelper.isBackgroundLocationDialogMaybeLater
+        set(isSelected) { sharedPreferencesHelper.isBackgroundLocationDialogMaybeLater = isSelected }
 
     override fun setUUID(id: String?) {
-        if (sharedPreferencesHelper.getUuid().isNullOrBlank()) {
-            sharedPreferencesHelper.setUuid(id ?: UUID.randomUUID().toString())
+        if (sharedPreferencesHelper.uuid.isNullOrBlank()) {
+            sharedPreferencesHelper.uuid = id ?: UUID.randomUUID().toString()
         }
     }
 
     override fun getUUID(): String {
-        if (sharedPreferencesHelper.getUuid().isNullOrBlank()) {
+        if (sharedPreferencesHelper.uuid.isNullOrBlank()) {
             setUUID(UUID.randomUUID().toString())
         }
 
-        return sharedPreferencesHelper.getUuid()!!
+        return sharedPreferencesHelper.uuid!!
     }
 
     override fun clear() = sharedPreferencesHelper.clearUser()

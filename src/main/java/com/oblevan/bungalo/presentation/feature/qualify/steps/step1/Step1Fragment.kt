@@ -4,12 +4,15 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import com.oblevan.bungalo.R
 import com.oblevan.bungalo.databinding.FragmentQualifyStep1Binding
 import com.oblevan.bungalo.databinding.IncludeItemTextBinding
 import com.oblevan.bungalo.presentation.feature.qualify.model.QualifyTransferModel
 import com.oblevan.bungalo.presentation.feature.qualify.steps.StepCompleteCallback
 import com.oblevan.bungalo.presentation.ui.base.BaseFragment
+import org.kodein.di.direct
+import org.kodein.di.instance
 
 class Step1Fragment : BaseFragment<FragmentQualifyStep1Binding, Step1ViewModel>() {
 
@@ -17,7 +20,9 @@ class Step1Fragment : BaseFragment<FragmentQualifyStep1Binding, Step1ViewModel>(
 
     private var fragmentContext: Context? = null
 
-    override val viewModel: Step1ViewModel by viewModel()
+    override val viewModel: Step1ViewModel by lazy {
+        ViewModelProvider(this, direct.instance<ViewModelProvider.Factory>()).get(Step1ViewModel::class.java)
+    }
 
     private val stepCallback: StepCompleteCallback by lazy { fragmentContext as StepCompleteCallback }
 

@@ -27,8 +27,8 @@ class Step1ViewModel(
     fun onItemClick(key: String? = null) {
         val stepsModel = userSteps.value ?: UserStepsModel()
         updateUserSteps(stepsModel.copy(
-            locationKey = key,
-            lastUserStep = QualifyScreenType.STEP_LOOKING_FOR.value
+            marketOfInterest = key,
+            lastStep = QualifyScreenType.STEP_LOOKING_FOR.value
         ))
         openNextStep(QualifyScreenType.STEP_LOOKING_FOR.value)
     }

@@ -4,6 +4,7 @@
  * container. The context saved in onAttach is cast to StepCompleteCallback only when the first
  * completion event arrives, so the host must implement that interface.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package com.oblevan.bungalo.presentation.feature.qualify.steps.step10
 
 import android.content.Context

@@ -16,11 +16,7 @@ class Step11Fragment : BaseFragment<FragmentQualifyStep11Binding, Step11ViewMode
     private var fragmentContext: Context? = null
 
     @LayoutRes
-    override fun getLayoutResId(): Int {
-        return R.layout.fragment_qualify_step11
-    }
-
-    override fun getViewModel(): Step11ViewModel = viewModel
+    override val layoutResId: Int = R.layout.fragment_qualify_step11
 
     private val stepCallback: StepCompleteCallback by lazy {
         fragmentContext as StepCompleteCallback
@@ -31,7 +27,7 @@ class Step11Fragment : BaseFragment<FragmentQualifyStep11Binding, Step11ViewMode
         this.fragmentContext = context
     }
 
-    private val viewModel: Step11ViewModel by lazy {
+    override val viewModel: Step11ViewModel by lazy {
         ViewModelProvider(this, direct.instance<ViewModelProvider.Factory>()).get(Step11ViewModel::class.java)
     }
 

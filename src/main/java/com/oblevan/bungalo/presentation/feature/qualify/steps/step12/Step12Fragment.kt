@@ -105,8 +105,8 @@ class Step12Fragment: BaseFragment<FragmentQualifyStep12Binding, Step12ViewModel
 
     private fun registerSmsBroadcastReceiver() {
         smsBroadcastReceiver = SmsBroadcastReceiver().apply {
-            setCallback(object : SmsBroadcastReceiver.SmsBroadcastReceiverCallback {
-                override fun onSuccess(intent: Intent?) {
+            callback = object : SmsBroadcastReceiver.SmsBroadcastReceiverCallback {
+                override fun onSuccess(intent: Intent) {
                     if (intent != null) {
                         val consentIntent = intent.extras?.getParcelable<Intent>(SmsRetriever.EXTRA_CONSENT_INTENT)
                         try {
@@ -120,7 +120,7 @@ class Step12Fragment: BaseFragment<FragmentQualifyStep12Binding, Step12ViewModel
                 override fun onFailure() {
 
                 }
-            })
+            }
         }
 
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)

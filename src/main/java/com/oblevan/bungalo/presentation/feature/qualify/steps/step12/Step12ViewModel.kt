@@ -87,10 +87,8 @@ class Step12ViewModel(
                 updateUserSteps(
                     (userSteps.value ?: UserStepsModel()).copy(
                         mobilePhoneVerified = true,
-                        mobilePhoneProvided = true,
-                        referrer = "Mobile App",
-                        marketId = marketId.value,
-                        referralLink = listingAddress.value,
+                        tourQualificationSource = "Mobile App",
+                        tourQualificationListingAddress = listingAddress.value,
                         lastStep = QualifyScreenType.STEP_VERIFY.value
                     )
                 )
@@ -102,8 +100,8 @@ class Step12ViewModel(
     private fun sendPhone(phone: String, isResend: Boolean) {
         launch(
             result = phoneResponse,
-            onLoading = { if (isResend) isResendLoading.value = it },
-            onError = { onErrorEvent.call() }
+            loading = { if (isResend) isResendLoading.value = it },
+            error = { onErrorEvent.call() }
         ) {
             userInteractor.verifyPhoneNumber(phone)
         }
@@ -112,8 +110,8 @@ class Step12ViewModel(
     private fun sendCode(phone: String, code: String) {
         launch(
             result = codeResponse,
-            onLoading = { isCodeLoading.value = it },
-            onError = { onErrorEvent.call() }
+            loading = { isCodeLoading.value = it },
+            error = { onErrorEvent.call() }
         ) {
             userInteractor.verifyCode(phone, code)
         }

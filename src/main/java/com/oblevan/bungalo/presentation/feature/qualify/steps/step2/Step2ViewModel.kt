@@ -42,8 +42,8 @@ class Step2ViewModel(
         val userSteps = userSteps.value ?: UserStepsModel()
         updateUserSteps(
             userSteps.copy(
-                iAm = key,
-                lastCheckedUserStep = QualifyScreenType.STEP_I_AM.value
+                type = key,
+                lastStep = QualifyScreenType.STEP_I_AM.value
             )
         )
         openNextStep(QualifyScreenType.STEP_I_AM.value, key!!)

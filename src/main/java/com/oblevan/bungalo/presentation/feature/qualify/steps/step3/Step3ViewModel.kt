@@ -36,8 +36,8 @@ class Step3ViewModel(private val userInteractor: UserInteractor) : BaseViewModel
         // If the saved steps have not loaded yet, the pick is applied to a default UserStepsModel.
         val currentUserSteps = userSteps.value ?: UserStepsModel()
         val newUserSteps = currentUserSteps.copy(
-            isExperiencedBuyer = key,
-            step = QualifyScreenType.STEP_BUYING_TIME.value
+            buyerSituation = key,
+            lastStep = QualifyScreenType.STEP_BUYING_TIME.value
         )
         updateUserSteps(newUserSteps)
         openNextStep(QualifyScreenType.STEP_BUYING_TIME.value)
@@ -65,8 +65,8 @@ class Step3ViewModel(private val userInteractor: UserInteractor) : BaseViewModel
         // Each option pairs a label with its key: the first-time buyer option uses the general_yes
         // text and the experienced option uses general_no.
         val data = listOf(
-            QualifyTransferModel(string(R.string.first_time_home_buyer), string(R.string.general_yes)),
-            QualifyTransferModel(string(R.string.experienced_home_buyer), string(R.string.general_no))
+            QualifyTransferModel(name = string(R.string.first_time_home_buyer), key = string(R.string.general_yes)),
+            QualifyTransferModel(name = string(R.string.experienced_home_buyer), key = string(R.string.general_no))
         )
         this.data.value = data
     }

@@ -25,8 +25,8 @@ class Step4ViewModel(
 
         var model = userSteps.value ?: UserStepsModel()
         model = model.copy(
-            plan = key,
-            step = QualifyScreenType.STEP_PLANNING_TO_BUY.value
+            buyTimeline = key,
+            lastStep = QualifyScreenType.STEP_PLANNING_TO_BUY.value
         )
         updateUserSteps(model)
 

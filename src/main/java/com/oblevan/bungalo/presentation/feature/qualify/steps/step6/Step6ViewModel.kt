@@ -39,7 +39,7 @@ class Step6ViewModel(private val userInteractor: UserInteractor) : BaseViewModel
     fun onItemClick(key: String? = null) {
         updateUserSteps(
             (userSteps.value ?: UserStepsModel()).copy(
-                stepPreApproved = key,
+                preapproved = key,
                 lastStep = QualifyScreenType.STEP_PRE_APPROVED.value
             )
         )
@@ -66,7 +66,7 @@ class Step6ViewModel(private val userInteractor: UserInteractor) : BaseViewModel
     }
 
     private fun getUserSteps() {
-        launch(target = this.userSteps) {
+        launch(result = this.userSteps) {
             userInteractor.getUserSteps()
         }
     }

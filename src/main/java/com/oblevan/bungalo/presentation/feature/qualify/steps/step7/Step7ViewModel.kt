@@ -41,8 +41,8 @@ class Step7ViewModel(
         val userStepsModel = userSteps.value ?: UserStepsModel()
         updateUserSteps(
             userStepsModel.copy(
-                submitToAgent = key == string(R.string.general_yes),
-                currentStep = QualifyScreenType.STEP_WITH_AGENT.value
+                hasAgent = key == string(R.string.general_yes),
+                lastStep = QualifyScreenType.STEP_WITH_AGENT.value
             )
         )
         openNextStep(QualifyScreenType.STEP_WITH_AGENT.value)

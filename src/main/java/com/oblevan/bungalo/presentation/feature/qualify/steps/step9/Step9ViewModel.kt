@@ -37,7 +37,7 @@ class Step9ViewModel(
 
         updateUserSteps(
             user.copy(
-                heardAbout = item,
+                leadSource = item,
                 lastStep = QualifyScreenType.STEP_HEAR_ABOUT.value
             )
         )

@@ -28,11 +28,11 @@ internal class FeedbackNotificationDbSourceImpl(
     }
 
     override suspend fun replaceFeedback(model: FeedbackNotificationDbModel) {
-        replaceFeedback(model)
+        feedbackNotificationDao.replace(model)
     }
 
     override suspend fun updateFeedback(model: FeedbackNotificationDbModel) {
-        updateFeedback(model)
+        feedbackNotificationDao.update(model)
     }
     override suspend fun deleteFeedbacks() {
         feedbackNotificationDao.deleteFeedbacks()

@@ -7,7 +7,7 @@ import com.oblevan.bungalo.data.storage.db.source.listing.ListingDbSource
 internal class ListingDbSourceImpl(
     private val listingDao: ListingDao
 ) : ListingDbSource {
-    override suspend fun updateListingAsFavorite(id: String, userId: String) {
+    override suspend fun updateListingAsFavorite(id: String, userId: String?) {
         listingDao.updateListingAsFavorite(id, userId)
     }
 

@@ -22,12 +22,12 @@ internal class UserStepsDbSourceImpl(private val userStepsDao: UserStepsDao) : U
 
     override suspend fun getLastUserStep(): Int {
         val userSteps = getUserSteps()
-        return userSteps.lastStep ?: 0
+        return userSteps?.lastStep ?: 0
     }
 
-    override suspend fun getUserSteps(): UserStepsDbModel = userStepsDao.getUserSteps()
+    override suspend fun getUserSteps(): UserStepsDbModel? = userStepsDao.getUserSteps()
 
     override suspend fun deleteUserSteps() = userStepsDao.deleteUserSteps()
 
-    override fun observeUserSteps(): Flow<UserStepsDbModel> = userStepsDao.observeUserSteps()
+    override fun observeUserSteps(): Flow<UserStepsDbModel?> = userStepsDao.observeUserSteps()
 }

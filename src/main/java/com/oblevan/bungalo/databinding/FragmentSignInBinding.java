@@ -1,0 +1,99 @@
+package com.oblevan.bungalo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.oblevan.bungalo.R;
+import com.oblevan.bungalo.presentation.feature.authorization.signin.SignInViewModel;
+
+public abstract class FragmentSignInBinding extends ViewDataBinding {
+  @NonNull
+  public final IncludeAuthItemBinding itemApple;
+
+  @NonNull
+  public final IncludeAuthItemBinding itemEmail;
+
+  @NonNull
+  public final IncludeAuthItemBinding itemFacebook;
+
+  @NonNull
+  public final IncludeAuthItemBinding itemGoogle;
+
+  @NonNull
+  public final NestedScrollView nsv;
+
+  @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected SignInViewModel mVm;
+
+  protected FragmentSignInBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      IncludeAuthItemBinding itemApple, IncludeAuthItemBinding itemEmail,
+      IncludeAuthItemBinding itemFacebook, IncludeAuthItemBinding itemGoogle, NestedScrollView nsv,
+      TextView tvDescription, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemApple = itemApple;
+    this.itemEmail = itemEmail;
+    this.itemFacebook = itemFacebook;
+    this.itemGoogle = itemGoogle;
+    this.nsv = nsv;
+    this.tvDescription = tvDescription;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setVm(@Nullable SignInViewModel vm);
+
+  @Nullable
+  public SignInViewModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static FragmentSignInBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSignInBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSignInBinding>inflateInternal(inflater, R.layout.fragment_sign_in, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSignInBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSignInBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSignInBinding>inflateInternal(inflater, R.layout.fragment_sign_in, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentSignInBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSignInBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSignInBinding)bind(component, view, R.layout.fragment_sign_in);
+  }
+}

@@ -1,0 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+/*
+ * Captures MarketInteractor as a generic supertype, so its full type is readable at runtime.
+ */
+package com.oblevan.bungalo.presentation.factory
+
+import com.oblevan.bungalo.domain.interactor.MarketInteractor
+
+import org.kodein.type.TypeReference
+
+class MainViewModelMarketType : TypeReference<MarketInteractor>()

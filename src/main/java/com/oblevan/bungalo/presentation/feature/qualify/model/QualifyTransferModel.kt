@@ -1,0 +1,3 @@
+package com.oblevan.bungalo.presentation.feature.qualify.model
+
+data class QualifyTransferModel(val key: String?, val name: String?)
