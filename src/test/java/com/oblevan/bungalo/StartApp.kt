@@ -131,7 +131,7 @@ class StartApp {
 /** What the device does by itself: announces the network, and lets time pass while the main looper runs. */
 object Phone {
     fun networkAvailable() {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
     }
 
