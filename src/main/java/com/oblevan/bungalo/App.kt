@@ -30,6 +30,7 @@ import org.kodein.di.DIAware
 import org.kodein.di.bind
 import org.kodein.di.direct
 import org.kodein.di.instance
+import org.kodein.di.provider
 import timber.log.Timber
 
 class App : Application(), DIAware {
@@ -37,7 +38,7 @@ class App : Application(), DIAware {
     override val di: DI by DI.lazy {
         bind<Context>() with instance(this@App)
         bind<Application>() with instance(this@App)
-        bind<String>(tag = Constant.Di.Tag.BASE_URL) with instance(BuildConfig.API_BASE_URL)
+        bind<String>(tag = Constant.Di.Tag.BASE_URL) with provider { BuildConfig.API_BASE_URL }
         import(appStateModule)
         import(apiModule)
         import(apiServiceModule)

@@ -1,0 +1,142 @@
+package com.oblevan.bungalo
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.oblevan.bungalo.presentation.feature.splash.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/**
+ * Robolectric as the phone: the host's part only. Starts the API server, announces the network, opens the launcher
+ * activity and each activity the app starts, closes finished ones, lets time pass on the main looper, and taps,
+ * types and reads what shows, as a person would.
+ */
+class Phone {
+    private val stack = ArrayDeque<ActivityController<out Activity>>()
+    val app: App get() = RuntimeEnvironment.getApplication() as App
+
+    /** The API server and the network; then the launcher activity, run until it settles. */
+    fun launch(seconds: Double = 3.0): Phone {
+        ApiServer.start()
+        networkAvailable()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClass(app, SplashActivity::class.java)
+        return open(SplashActivity::class.java, launcher, seconds)
+    }
+
+    fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls), seconds: Double = 2.0): Phone {
+        stack.lastOrNull()?.pause()?.stop()
+        stack.addLast(Robolectric.buildActivity(cls, intent).setup())
+        return run(seconds)
+    }
+
+    fun top(): Activity = stack.last().get()
+
+    fun networkAvailable() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+    }
+
+    /** Lets [seconds] of real time pass, running the main looper and following started and finished activities. */
+    fun run(seconds: Double = 1.0): Phone {
+        val end = System.currentTimeMillis() + (seconds * 1000).toLong()
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            follow()
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+        return this
+    }
+
+    private fun follow() {
+        val next = shadowOf(top()).nextStartedActivity
+        if (next?.component != null && next.component!!.packageName == app.packageName) {
+            @Suppress("UNCHECKED_CAST")
+            open(Class.forName(next.component!!.className) as Class<Activity>, next, 0.0)
+        }
+        while (stack.size > 1 && top().isFinishing) {
+            stack.removeLast().pause().stop().destroy()
+            stack.last().restart().start().resume()
+        }
+    }
+
+    fun tap(target: String, seconds: Double = 1.0): Phone {
+        checkNotNull(find(target)) { "no view '$target' among ${texts()}" }.performClick()
+        return run(seconds)
+    }
+
+    fun type(target: String, text: String, seconds: Double = 0.5): Phone {
+        (checkNotNull(find(target)) { "no input '$target'" } as EditText).setText(text)
+        return run(seconds)
+    }
+
+    fun back(seconds: Double = 1.0): Phone {
+        top().onBackPressed()
+        return run(seconds)
+    }
+
+    fun roots(): List<View> =
+        listOf(top().window.decorView) + ShadowDialog.getShownDialogs().filter(Dialog::isShowing).map { it.window!!.decorView }
+
+    /** A shown view by id name, or the clickable view around a shown text; the topmost window first. */
+    fun find(target: String): View? {
+        val id = app.resources.getIdentifier(target, "id", app.packageName)
+        return roots().reversed().firstNotNullOfOrNull { root ->
+            (if (id != 0) views(root).firstOrNull { it.id == id && it.isShown } else null)
+                ?: views(root).firstOrNull { it is TextView && it.isShown && it.text.toString().equals(target, true) }
+                    ?.let { clickable(it) }
+        }
+    }
+
+    private fun clickable(view: View): View =
+        if (view.isClickable || view.parent !is View) view else clickable(view.parent as View)
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** The visible texts of each window, the activity's first. */
+    fun texts(): List<List<String>> = roots().map { root ->
+        views(root).filter { it is TextView && it.isShown && !(it as TextView).text.isNullOrBlank() }
+            .map { (it as TextView).text.toString().replace('\n', ' ') }
+    }
+
+    fun fragments(): List<Fragment> = (top() as? FragmentActivity)?.let { all(it.supportFragmentManager.fragments) }.orEmpty()
+
+    private fun all(list: List<Fragment>): List<Fragment> =
+        list.filter { it.isAdded }.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+
+    fun describe(): String = buildString {
+        appendLine("activity: ${top().javaClass.simpleName}")
+        fragments().forEach { appendLine("  ${it.javaClass.simpleName}${if (it is DialogFragment) " (dialog)" else ""}") }
+        texts().forEachIndexed { i, texts -> appendLine(if (i == 0) "texts: $texts" else "dialog $i texts: $texts") }
+    }
+
+    fun screenshot(name: String) {
+        val dir = File("target/screens").apply { mkdirs() }
+        roots().forEachIndexed { i, root ->
+            if (root.width > 0 && root.height > 0) {
+                val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                root.draw(Canvas(bitmap))
+                File(dir, if (i == 0) "$name.png" else "$name-$i.png").outputStream()
+                    .use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+        }
+    }
+}
