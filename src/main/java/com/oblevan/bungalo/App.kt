@@ -5,7 +5,6 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.mapbox.mapboxsdk.Mapbox
 import com.oblevan.bungalo.common.Constant
 import com.oblevan.bungalo.common.appstate.di.appStateModule
@@ -33,7 +32,7 @@ import org.kodein.di.instance
 import org.kodein.di.provider
 import timber.log.Timber
 
-class App : Application(), DIAware {
+class App : Application(), DIAware, Configuration.Provider {
 
     override val di: DI by DI.lazy {
         bind<Context>() with instance(this@App)
@@ -73,11 +72,12 @@ class App : Application(), DIAware {
             override fun onActivityStopped(activity: Activity) = Unit
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
         })
-        WorkManager.initialize(this, Configuration.Builder().build())
         AnalyticsManager.setup(this)
         Mapbox.getInstance(this, null)
         di.direct.instance<NetworkManager>().register()
     }
+
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     companion object {
         var lastCreatedActivity: BaseActivity<*, *>? = null

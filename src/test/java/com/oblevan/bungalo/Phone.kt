@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.work.impl.WorkManagerImpl
 import com.oblevan.bungalo.presentation.feature.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -34,6 +35,7 @@ class Phone {
 
     /** The API server and the network; then the launcher activity, run until it settles. */
     fun launch(seconds: Double = 3.0): Phone {
+        WorkManagerImpl.setDelegate(null) // a new process: WorkManager starts anew with this App
         ApiServer.start()
         networkAvailable()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

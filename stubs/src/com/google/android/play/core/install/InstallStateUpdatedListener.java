@@ -1,0 +1,6 @@
+// Stand-in for Google Play's InstallStateUpdatedListener: hears install progress.
+package com.google.android.play.core.install;
+
+public interface InstallStateUpdatedListener {
+    void onStateUpdate(InstallState state);
+}
