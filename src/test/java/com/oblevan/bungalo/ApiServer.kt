@@ -1,11 +1,23 @@
 package com.oblevan.bungalo
 
+import org.junit.runner.Description
+import org.junit.runner.notification.RunListener
 import java.io.File
 import java.net.ServerSocket
 
-/** Starts stubs/server/server.py once per test JVM on a free loopback port and points BuildConfig's setting at it. */
+/**
+ * Starts stubs/server/server.py once per test JVM on a free loopback port and points BuildConfig's setting
+ * (`bungalo.apiBaseUrl`) at it. [Listener] starts it before the first test (surefire `listener`), so that no
+ * sandbox reads the setting before it is set.
+ */
 object ApiServer {
-    val baseUrl: String by lazy {
+    private const val SETTING = "bungalo.apiBaseUrl"
+
+    fun start(): String = System.getProperty(SETTING) ?: synchronized(System::class.java) {
+        System.getProperty(SETTING) ?: launch().also { System.setProperty(SETTING, it) }
+    }
+
+    private fun launch(): String {
         val port = ServerSocket(0).use { it.localPort }
         val process = ProcessBuilder("python3", "stubs/server/server.py", "--port", "$port")
             .directory(File(System.getProperty("user.dir")))
@@ -15,8 +27,12 @@ object ApiServer {
         val out = process.inputStream.bufferedReader()
         while (out.readLine()?.startsWith("listening") == false) Unit
         Thread { out.forEachLine { println("[api] $it") } }.apply { isDaemon = true }.start()
-        "http://127.0.0.1:$port/api/"
+        return "http://127.0.0.1:$port/api/"
     }
 
-    fun start(): String = baseUrl.also { System.setProperty("bungalo.apiBaseUrl", it) }
+    class Listener : RunListener() {
+        override fun testRunStarted(description: Description?) {
+            start()
+        }
+    }
 }

@@ -25,7 +25,7 @@ class ListingImageModelMapper :
                 primaryId = 0L,
                 imagePath = imagePath,
                 name = name,
-                tags = tags?.joinToString(),
+                tags = tags?.joinToString(","),
                 listingId = id
             )
         }

@@ -731,7 +731,7 @@ public final class ListingDao_Impl implements ListingDao {
     this.__preparedStmtOfUpdateListingAsFavorite = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "update LISTING_TABLE set userId = ? where id = ?";
+        final String _query = "update LISTING_TABLE set userId = ? where listingId = ?";
         return _query;
       }
     };
