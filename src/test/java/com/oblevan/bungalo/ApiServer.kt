@@ -13,6 +13,8 @@ import java.net.ServerSocket
 object ApiServer {
     private const val SETTING = "bungalo.apiBaseUrl"
 
+    val baseUrl: String get() = start()
+
     fun start(): String = System.getProperty(SETTING) ?: synchronized(System::class.java) {
         System.getProperty(SETTING) ?: launch().also { System.setProperty(SETTING, it) }
     }

@@ -83,7 +83,7 @@ data class ListingModel(
     var constructionEstimatedCompletionDisplayDate: String? = null,
     var constructionEstimedCompletionDateObject: Date? = null,
     var makeOfferUrl: String? = null,
-    @Transient var location: Location? = null,
+    var location: Location? = null,
     var listingStatusSortOrder: Int? = null,
     var formattedBaths: String? = null,
 ) {
