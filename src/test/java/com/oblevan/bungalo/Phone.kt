@@ -67,6 +67,16 @@ class Phone {
         return this
     }
 
+    /** Runs the phone until [condition] holds, for [seconds] at most; answers whether it held. */
+    fun until(seconds: Double = 5.0, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + (seconds * 1000).toLong()
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) return false
+            run(0.1)
+        }
+        return true
+    }
+
     private fun follow() {
         val next = shadowOf(top()).nextStartedActivity
         if (next?.component != null && next.component!!.packageName == app.packageName) {

@@ -5,6 +5,8 @@ public class FirebaseRemoteConfigSettings {
     private FirebaseRemoteConfigSettings() {}
 
     public static class Builder {
+        public Builder setMinimumFetchIntervalInSeconds(long seconds) { return this; }
+
         public FirebaseRemoteConfigSettings build() { return new FirebaseRemoteConfigSettings(); }
     }
 }

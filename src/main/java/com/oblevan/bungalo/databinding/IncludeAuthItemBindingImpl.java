@@ -153,6 +153,8 @@ public class IncludeAuthItemBindingImpl extends IncludeAuthItemBinding  {
         super.requestRebind();
     }
     public void setEmail(@Nullable java.lang.String Email) {
+        // An unchanged value is not notified again: the two-way parents would echo it back forever
+        if (java.util.Objects.equals(this.mEmail, Email)) return;
         this.mEmail = Email;
         synchronized(this) {
             mDirtyFlags |= 0x100L;

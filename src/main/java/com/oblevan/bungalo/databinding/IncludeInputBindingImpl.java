@@ -176,6 +176,8 @@ public class IncludeInputBindingImpl extends IncludeInputBinding  {
     }
     @Override
     public void setInput(@Nullable String Input) {
+        // An unchanged value is not notified again: the two-way parents would echo it back forever
+        if (java.util.Objects.equals(this.mInput, Input)) return;
         this.mInput = Input;
         synchronized(this) {
             // Set both by callers and by the inverse listener, so typing also marks the text dirty

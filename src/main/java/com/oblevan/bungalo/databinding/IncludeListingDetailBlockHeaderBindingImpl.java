@@ -555,7 +555,7 @@ public class IncludeListingDetailBlockHeaderBindingImpl extends IncludeListingDe
 
 
 
-                    vm.onGetAlertClick();
+                    vm.onRemoveAlertClick();
                 }
                 break;
             }

@@ -47,18 +47,18 @@ object MapUtils {
         val marketImageExpression = switchCase(
             has("Exclusive"),
             switchCase(
-                eq(id(), listing.id ?: ""),
+                eq(id(), listing.listingId ?: ""),
                 literal("com.map.listing_pin_exclusive_selected_image"),
                 literal("com.map.listing_pin_exclusive_image")
             ),
             has("price"),
             switchCase(
-                eq(id(), listing.id ?: ""),
+                eq(id(), listing.listingId ?: ""),
                 literal("com.map.selected_listing_price_pin_image"),
                 literal("com.map.listing_price_pin_image")
             ),
             switchCase(
-                eq(id(), listing.id ?: ""),
+                eq(id(), listing.listingId ?: ""),
                 literal("com.map.selected_listing_pin_image"),
                 literal("com.map.listing_pin_image")
             )

@@ -19,11 +19,16 @@ class RemoteConfigManager(private val activity: AppCompatActivity) {
     }
 
     private fun buildConfigSettings() {
-        val configSettings = FirebaseRemoteConfigSettings.Builder().build()
+        val configSettings = FirebaseRemoteConfigSettings.Builder()
+            .setMinimumFetchIntervalInSeconds(FETCH_INTERVAL)
+            .build()
         remoteConfig.setConfigSettingsAsync(configSettings)
     }
 
     private fun setDefaults() {
+        defaults[KEY_ALLOWED_DISTANCE_FOR_TOUR] = DEFAULT_ALLOWED_DISTANCE_FOR_TOUR
+        defaults[KEY_ALLOWED_FIND_NEARBY_PLACE] = true
+        remoteConfig.setDefaultsAsync(defaults)
     }
 
     fun getConfig() = remoteConfig
@@ -46,5 +51,6 @@ class RemoteConfigManager(private val activity: AppCompatActivity) {
         const val KEY_ALLOWED_DISTANCE_FOR_TOUR = "allowedDistanceForTour"
 
         private const val FETCH_INTERVAL = 30L
+        private const val DEFAULT_ALLOWED_DISTANCE_FOR_TOUR = 120L
     }
 }

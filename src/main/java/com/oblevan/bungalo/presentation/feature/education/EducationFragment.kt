@@ -79,18 +79,18 @@ class EducationFragment : BaseBSDModalDialogFragment<BsdEducationBinding, Educat
     override fun observeEvents() {
         super.observeEvents()
 
-        viewModel.onBackClickEvent.observe(viewLifecycleOwner) {
+        viewModel.onBackClickEvent.observe {
             dismiss()
         }
 
-        viewModel.onNextClickEvent.observe(viewLifecycleOwner) {
+        viewModel.onNextClickEvent.observe {
             dismiss()
             extraListingId?.let { listingId ->
                 fragmentCallback?.onShowTourCodeFromEducation(listingId)
             }
         }
 
-        viewModel.onReportClickEvent.observe(viewLifecycleOwner) {
+        viewModel.onReportClickEvent.observe {
             openEmailClient()
         }
     }

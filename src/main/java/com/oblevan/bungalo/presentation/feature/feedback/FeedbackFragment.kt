@@ -66,15 +66,15 @@ class FeedbackFragment :
             }
         }
 
-        viewModel.onDismissFormEvent.observe(viewLifecycleOwner) {
+        viewModel.onDismissFormEvent.observe {
             dismiss()
         }
 
-        viewModel.onFeedbackCompleteEvent.observe(viewLifecycleOwner) {
+        viewModel.onFeedbackCompleteEvent.observe {
             fragmentCallback?.onFeedbackSubmittedFromTourRating()
         }
 
-        viewModel.onForceExpandEvent.observe(viewLifecycleOwner) {
+        viewModel.onForceExpandEvent.observe {
             forceExpand()
         }
     }

@@ -360,7 +360,7 @@ class HomeMapFragment : BaseFragment<FragmentHomeMapBinding, HomeMapViewModel>()
 
     private fun handleNearestListing(nearestItem: HomeMapViewModel.BungaloItem) {
         nearestItem.market?.let {
-            viewModel.checkIsEmptyMarketBy(it.id!!,
+            viewModel.checkIsEmptyMarketBy(it.marketId!!,
                 HomeMapFragmentHandleNearestListingInlinedLetLambda1(it, this, nearestItem))
         }
     }

@@ -619,7 +619,7 @@ class HomeMapViewModel(
                 listing.latitude!!
             ),
             null,
-            listing.id
+            listing.listingId
         )
         if (!listing.listPriceDisplayAbbrev.isNullOrEmpty()) {
             feature.addStringProperty("price", "$" + listing.listPriceDisplayAbbrev)
@@ -647,7 +647,7 @@ class HomeMapViewModel(
         val feature = Feature.fromGeometry(
             Point.fromLngLat(lng, lat),
             null,
-            market.id
+            market.marketId
         )
         feature.addStringProperty("name", market.name)
         return feature

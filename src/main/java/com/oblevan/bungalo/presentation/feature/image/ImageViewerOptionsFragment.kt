@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.oblevan.bungalo.R
 import com.oblevan.bungalo.databinding.ImageGallerySwitcherBinding
@@ -77,13 +76,13 @@ class ImageViewerOptionsFragment :
         super.observeEvents()
 
         with(viewModel) {
-            onInsideMapsTourClickEvent.observe(viewLifecycleOwner, Observer {
+            onInsideMapsTourClickEvent.observe {
                 open3DTour(it)
-            })
+            }
 
-            onImageGalleryClickEvent.observe(viewLifecycleOwner, Observer {
+            onImageGalleryClickEvent.observe {
                 openListingImageViewer()
-            })
+            }
         }
     }
 

@@ -50,22 +50,22 @@ class InfoFragment : BaseBSDModalDialogFragment<BsdInfoBinding, InfoViewModel>()
         super.observeEvents()
 
         viewModel.apply {
-            onOpenWIFISettingsClickEvent.observe(viewLifecycleOwner) {
+            onOpenWIFISettingsClickEvent.observe {
                 startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
                 dismiss()
             }
 
-            onMaybeLaterClickEvent.observe(viewLifecycleOwner) {
+            onMaybeLaterClickEvent.observe {
                 extraInfoDialogType?.also { type -> fragmentCallback?.onDisableFromInfoFragment(type) }
                 dismiss()
             }
 
-            onGoToPermissionsClickEvent.observe(viewLifecycleOwner) {
+            onGoToPermissionsClickEvent.observe {
                 fragmentCallback?.onEnableFromInfoFragment(it)
                 dismiss()
             }
 
-            onOpenLocationSettingsClickEvent.observe(viewLifecycleOwner) {
+            onOpenLocationSettingsClickEvent.observe {
                 startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 dismiss()
             }

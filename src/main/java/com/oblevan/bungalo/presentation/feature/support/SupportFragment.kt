@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.oblevan.bungalo.R
 import com.oblevan.bungalo.databinding.BsdSupportBinding
@@ -34,9 +33,9 @@ class SupportFragment : BaseBSDModalDialogFragment<BsdSupportBinding, SupportVie
     override fun observeEvents() {
         super.observeEvents()
         with(viewModel) {
-            onSMSClickEvent.observe(viewLifecycleOwner, Observer { openSMS() })
-            onCallClickEvent.observe(viewLifecycleOwner, Observer { openPhoneCall() })
-            onCloseClickEvent.observe(viewLifecycleOwner, Observer { dismiss() })
+            onSMSClickEvent.observe { openSMS() }
+            onCallClickEvent.observe { openPhoneCall() }
+            onCloseClickEvent.observe { dismiss() }
         }
     }
 

@@ -72,7 +72,7 @@ class SignUpViewModel : BaseViewModel() {
     }
 
     private fun validateEmail(email: String) {
-        val emailCheck = Regex("[A-Za-z0-9._+-]{1,256}+@[A-Za-z0-9.-]+.[A-Za-z]{2,64}")
+        val emailCheck = Regex("[A-Za-z0-9._+-]{1,256}+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}")
         isEmailNextEnable.value = emailCheck.toPattern().matcher(email).matches()
     }
 

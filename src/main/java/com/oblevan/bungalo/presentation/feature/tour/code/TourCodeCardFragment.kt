@@ -60,18 +60,18 @@ class TourCodeCardFragment : BaseBSDModalDialogFragment<BsdTourCodeBinding, Tour
                 fragmentCallback?.onOpenTourDetailFromTourCode(it!!)
                 dismiss()
             })
-            onCantGetClickEvent.observe(viewLifecycleOwner, Observer {
+            onCantGetClickEvent.observe {
                 fragmentCallback?.onOpenTourCodeHintFromTourCode()
-            })
-            onCloseClickEvent.observe(viewLifecycleOwner, Observer {
+            }
+            onCloseClickEvent.observe {
                 dismiss()
-            })
-            onEmailClickEvent.observe(viewLifecycleOwner, Observer {
+            }
+            onEmailClickEvent.observe {
                 requireContext().email(getString(R.string.bungalo_scams_email))
-            })
-            onCovidClickEvent.observe(viewLifecycleOwner, Observer {
+            }
+            onCovidClickEvent.observe {
                 requireContext().browser("https://www.cdc.gov/coronavirus/2019-ncov/index.html")
-            })
+            }
         }
     }
 

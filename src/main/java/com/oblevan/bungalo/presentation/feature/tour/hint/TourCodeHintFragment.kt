@@ -1,7 +1,6 @@
 package com.oblevan.bungalo.presentation.feature.tour.hint
 
 import android.os.Bundle
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.oblevan.bungalo.R
 import com.oblevan.bungalo.databinding.BsdTourCodeHintBinding
@@ -30,10 +29,7 @@ class TourCodeHintFragment :
     override fun observeEvents() {
         super.observeEvents()
 
-        viewModel.onForceExpandEvent.observe(
-            viewLifecycleOwner,
-            Observer { forceExpand() }
-        )
+        viewModel.onForceExpandEvent.observe { forceExpand() }
     }
 
 }

@@ -2,7 +2,6 @@ package com.oblevan.bungalo.presentation.feature.userinfo.ask
 
 import android.content.Context
 import android.os.Bundle
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.oblevan.bungalo.R
 import com.oblevan.bungalo.databinding.BsdUserInfoAskBinding
@@ -55,7 +54,7 @@ class UserInfoAskFragment :
         super.observeEvents()
 
         with(viewModel) {
-            onAllowClickEvent.observe(viewLifecycleOwner, Observer {
+            onAllowClickEvent.observe {
                 dismiss()
                 fragmentCallback?.onUserInfoAskAllow(
                     extraListingId!!,
@@ -63,9 +62,9 @@ class UserInfoAskFragment :
                     extraListingAddress!!,
                     extraSource
                 )
-            })
+            }
 
-            onCancelClickEvent.observe(viewLifecycleOwner, Observer {
+            onCancelClickEvent.observe {
                 dismiss()
                 fragmentCallback?.onUserInfoAskCancel(
                     extraListingId!!,
@@ -73,7 +72,7 @@ class UserInfoAskFragment :
                     extraListingAddress!!,
                     extraSource
                 )
-            })
+            }
         }
 
     }

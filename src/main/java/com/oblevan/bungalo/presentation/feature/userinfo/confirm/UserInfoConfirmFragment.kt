@@ -2,7 +2,6 @@ package com.oblevan.bungalo.presentation.feature.userinfo.confirm
 
 import android.content.Context
 import android.os.Bundle
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.oblevan.bungalo.R
 import com.oblevan.bungalo.databinding.BsdUserInfoConfirmBinding
@@ -73,14 +72,14 @@ class UserInfoConfirmFragment : BaseBSDModalDialogFragment<BsdUserInfoConfirmBin
     override fun observeEvents() {
         super.observeEvents()
 
-        viewModel.onAllowClickEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.onAllowClickEvent.observe {
             dismiss()
             fragmentCallback?.onUserInfoConfirmAllow(extraListingId!!, extraMarketId!!, extraListingAddress!!, extraSource)
-        })
+        }
 
-        viewModel.onCancelClickEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.onCancelClickEvent.observe {
             dismiss()
             fragmentCallback?.onUserInfoConfirmCancel(extraListingId!!, extraMarketId!!, extraListingAddress!!, extraSource)
-        })
+        }
     }
 }

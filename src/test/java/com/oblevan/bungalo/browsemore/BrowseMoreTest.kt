@@ -1,0 +1,280 @@
+package com.oblevan.bungalo.browsemore
+
+import android.app.Dialog
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.Manifest
+import android.content.pm.PackageManager
+import android.graphics.drawable.ColorDrawable
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.oblevan.bungalo.domain.interactor.EducationInteractor
+import com.oblevan.bungalo.domain.model.education.EducationModel
+import java.util.Date
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.oblevan.bungalo.ApiServer
+import com.oblevan.bungalo.Phone
+import com.oblevan.bungalo.domain.interactor.UserInteractor
+import com.oblevan.bungalo.domain.type.AuthorizationType
+import com.oblevan.bungalo.presentation.feature.authorization.AuthorizationActivity
+import com.oblevan.bungalo.presentation.feature.comps.ListingCompsFragment
+import com.oblevan.bungalo.presentation.feature.homelist.HomeListFragment
+import com.oblevan.bungalo.presentation.feature.image.ImageViewerOptionsFragment
+import com.oblevan.bungalo.presentation.feature.image.detail.ListingDetailImageFragment
+import com.oblevan.bungalo.presentation.feature.info.InfoFragment
+import com.oblevan.bungalo.presentation.feature.listingdetail.ListingDetailFragment
+import com.oblevan.bungalo.presentation.feature.main.MainActivity
+import com.oblevan.bungalo.presentation.feature.settings.SettingsActivity
+import com.oblevan.bungalo.presentation.feature.support.SupportFragment
+import com.oblevan.bungalo.presentation.widgets.TooltipDialogFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.UUID
+
+/** Photos, comps, directions, alerts, drawer, help, deep links, info sheets and analytics, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseMoreTest {
+
+    /** The app from its launcher, past the location sheet, then [link] as MainActivity receives it. */
+    private fun openLink(link: String, phone: Phone = start()): Phone {
+        val onNewIntent = MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
+        onNewIntent.isAccessible = true
+        onNewIntent.invoke(phone.top(), Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        return phone.run(2.0)
+    }
+
+    /** The drawer as the menu icon opens it (its slide animation does not run here). */
+    private fun openDrawer(phone: Phone): Phone {
+        phone.top().findViewById<DrawerLayout>(com.oblevan.bungalo.R.id.drawer_layout)!!.openDrawer(GravityCompat.START, false)
+        return phone.run(1.0)
+    }
+
+    private fun start(): Phone = Phone().launch().tap("Maybe later")
+
+    /** Taps [target] and returns the intent it started for another app (Phone would consume it while running). */
+    private fun tapOut(phone: Phone, target: String): Intent {
+        checkNotNull(phone.find(target)) { "no view '$target' among ${phone.texts()}" }.performClick()
+        return checkNotNull(shadowOf(phone.top()).nextStartedActivity) { "'$target' started nothing" }
+    }
+
+    private inline fun <reified T> Phone.has() = fragments().any { it is T }
+
+    private fun Phone.allTexts() = texts().flatten()
+
+    private fun signUp(phone: Phone): String {
+        val email = "more2-${UUID.randomUUID()}@example.com"
+        runBlocking(Dispatchers.IO) { phone.app.di.direct.instance<UserInteractor>().signUp(email, "Secret123") }
+        phone.run(1.0)
+        return email
+    }
+
+    private fun favouritesOf(email: String): List<String> {
+        val login = URL(ApiServer.start() + "smt/account/loginWithPassword").openConnection() as HttpURLConnection
+        login.requestMethod = "POST"
+        login.doOutput = true
+        login.setRequestProperty("Content-Type", "application/json")
+        login.outputStream.use { it.write("""{"email":"$email","password":"Secret123"}""".toByteArray()) }
+        val token = JSONObject(login.inputStream.bufferedReader().readText()).getJSONObject("token").getString("accessToken")
+        val me = URL(ApiServer.start() + "smt/users/me").openConnection() as HttpURLConnection
+        me.setRequestProperty("Authorization", "Bearer $token")
+        val favs = JSONObject(me.inputStream.bufferedReader().readText()).getJSONObject("user").getJSONArray("favoritedListings")
+        return (0 until favs.length()).map { favs.getJSONObject(it).getString("listingId") }
+    }
+
+    // J9: a listing photo offers the gallery; the gallery lists the photos and a tap shows the full-screen viewer.
+    @Test
+    fun photoOpensGalleryAndViewer() {
+        val phone = openLink("https://realty.example/listings/ATL1001")
+        (phone.find("rv_home_images") as RecyclerView).getChildAt(0)!!.performClick()
+        phone.run(1.0)
+        assertTrue(phone.describe(), phone.has<ImageViewerOptionsFragment>())
+        phone.tap("image_gallery_text_view", 2.0)
+        assertTrue(phone.describe(), phone.has<ListingDetailImageFragment>())
+        val gallery = phone.find("recyclerView") as RecyclerView
+        assertEquals(4, gallery.adapter!!.itemCount)
+        gallery.getChildAt(0)!!.findViewById<android.view.View>(com.oblevan.bungalo.R.id.iv_image)!!.performClick()
+        phone.run(1.0)
+        val viewer = ShadowDialog.getLatestDialog()
+        assertTrue(viewer.isShowing)
+        assertEquals(4, (viewer.window!!.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewPager).adapter!!.count)
+    }
+
+    // J9: "inside maps tour" opens the listing's 3-D tour in the browser; the gallery puts the tour after the first photo.
+    @Test
+    fun tourOptionOpensThreeDTour() {
+        val phone = openLink("https://realty.example/listings/ATL1003")
+        (phone.find("rv_home_images") as RecyclerView).getChildAt(0)!!.performClick()
+        phone.run(1.0)
+        val tour = tapOut(phone, "inside_maps_tour_text_view")
+        assertEquals(Intent.ACTION_VIEW, tour.action)
+        assertEquals("https://tours.example/3d/ATL1003", tour.dataString)
+        phone.run(1.0)
+        assertFalse(phone.has<ImageViewerOptionsFragment>())
+    }
+
+    // J10: "show comps" opens the comps pager: lettered pages and pins, arrows move between comps, info shows a tooltip.
+    @Test
+    fun compsPagerPinsAndTooltip() {
+        val phone = openLink("https://realty.example/listings/ATL1001")
+        phone.tap("bt_show_comps", 2.0)
+        assertTrue(phone.describe(), phone.has<ListingCompsFragment>())
+        val pins = phone.find("map_comps") as ViewGroup
+        val letters = (0 until pins.childCount).mapNotNull { (pins.getChildAt(it) as? ViewGroup)?.getChildAt(1) as? TextView }
+            .map { it.text.toString() }
+        assertEquals(listOf("A", "B"), letters)
+        val pager = phone.find("viewPager") as ViewPager
+        assertEquals(2, pager.adapter!!.count)
+        assertTrue(phone.allTexts().toString(), phone.allTexts().containsAll(listOf("1790 Briarwood Ct NE", "$390K", "$372k")))
+        phone.tap("iv_arrow_right")
+        assertEquals(1, pager.currentItem)
+        phone.tap("iv_info")
+        assertTrue(phone.describe(), phone.has<TooltipDialogFragment>())
+        assertTrue(phone.allTexts().contains(phone.app.getString(com.oblevan.bungalo.R.string.label_tooltip_comp_info_description)))
+    }
+
+    // J11: with Google Maps installed, directions offer it and send a geo: query for the listing's address to it.
+    @Test
+    fun directionsSendGeoQueryToChosenApp() {
+        val phone = start()
+        shadowOf(phone.app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.google.android.apps.maps"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.google.android.apps.maps" }
+        })
+        shadowOf(phone.app.packageManager).setApplicationIcon("com.google.android.apps.maps", ColorDrawable())
+        openLink("https://realty.example/listings/ATL1001", phone)
+        phone.tap("v_direction", 2.0)
+        assertTrue(phone.find("item_maps")!!.isShown)
+        assertTrue(phone.find("item_waze") == null)
+        val geo = tapOut(phone, "item_maps")
+        assertEquals(Intent.ACTION_VIEW, geo.action)
+        assertEquals("com.google.android.apps.maps", geo.`package`)
+        assertEquals("geo:0,0?q=1842 Briarwood Ct NE, Atlanta, GA 30329", geo.data.toString().let(Uri::decode))
+    }
+
+    // J12 rule: an alert while logged out goes to sign-up, from the alerts gate, for that listing.
+    @Test
+    fun alertWhileLoggedOutOpensSignUp() {
+        val phone = openLink("https://realty.example/listings/ATL1003")
+        phone.tap("bt_get_alerts", 2.0)
+        val auth = phone.top()
+        assertTrue(phone.describe(), auth is AuthorizationActivity)
+        assertEquals(AuthorizationType.SIGN_UP, auth.intent.getSerializableExtra("EXTRA_AUTH_TYPE"))
+        assertTrue(auth.intent.getBooleanExtra("EXTRA_IS_FROM_ALERTS", false))
+    }
+
+    // J12: logged in, "get alerts" sends the favourite to users/me and says so.
+    @Test
+    fun alertOnWhenLoggedIn() {
+        val phone = start()
+        val email = signUp(phone)
+        runBlocking(Dispatchers.IO) {
+            phone.app.di.direct.instance<EducationInteractor>().replaceEducation(EducationModel(Date(), true, false))
+        }
+        openLink("https://realty.example/listings/ATL1003", phone)
+        phone.tap("bt_get_alerts", 2.0)
+        assertEquals(listOf("ATL1003"), favouritesOf(email))
+        assertTrue(phone.allTexts().contains("You will get alerts for this home."))
+    }
+
+    // J17 + J34: the drawer's FAQ opens the help site and reports Mobile_Web_Viewed to analytics with the app's ids.
+    @Test
+    fun drawerLinksReachBrowserAndAnalytics() {
+        val phone = openDrawer(start())
+        assertTrue(phone.find("tv_faq")!!.isShown)
+        val events = FirebaseAnalytics.getInstance(phone.app).events
+        val before = events.size
+        val faq = tapOut(phone, "tv_faq")
+        assertEquals("http://help.vendor.example/frequently-asked-questions-faq", faq.dataString)
+        val event = events.drop(before).single { it.name == "Mobile_Web_Viewed" }
+        assertEquals("menu", event.params.getString("source"))
+        assertEquals("faqs", event.params.getString("name"))
+        assertEquals("mobile_app", event.params.getString(com.oblevan.bungalo.presentation.analytics.AnalyticsProperties.DeviceType))
+        assertEquals("tel:+1 555 0100", Uri.decode(tapOut(phone, "iv_phone").dataString))
+        assertEquals("mailto:support@bungalo.example", tapOut(phone, "iv_email").dataString)
+        assertEquals("smsto:+1 555 0100", Uri.decode(tapOut(phone, "iv_sms_background").dataString))
+        phone.run(1.0)
+        phone.tap("tv_more", 2.0)
+        assertTrue(phone.describe(), phone.top() is SettingsActivity)
+    }
+
+    // J17: the drawer's sign-in opens sign-in; logged in, the account bar shows the e-mail.
+    @Test
+    fun drawerSignInAndAccountBar() {
+        val phone = openDrawer(start())
+        phone.tap("log_in_button", 2.0)
+        assertTrue(phone.describe(), phone.top() is AuthorizationActivity)
+        assertEquals(AuthorizationType.SIGN_IN, phone.top().intent.getSerializableExtra("EXTRA_AUTH_TYPE"))
+        phone.back(2.0)
+        val email = signUp(phone)
+        openDrawer(phone)
+        assertTrue(phone.describe(), phone.allTexts().contains(email))
+    }
+
+    // J19: the toolbar's help icon opens the support sheet; call dials the support number and closes the sheet.
+    @Test
+    fun helpSheetCallsSupport() {
+        val phone = start()
+        phone.tap("iv_support")
+        assertTrue(phone.describe(), phone.has<SupportFragment>())
+        val call = tapOut(phone, "tv_call")
+        assertEquals(Intent.ACTION_DIAL, call.action)
+        assertEquals("tel:+1 555 0100", Uri.decode(call.dataString))
+        phone.run(1.0)
+        assertFalse(phone.has<SupportFragment>())
+        phone.tap("iv_support")
+        val sms = tapOut(phone, "tv_sms")
+        assertEquals(Intent.ACTION_SENDTO, sms.action)
+        assertEquals("smsto:+1 555 0100", Uri.decode(sms.dataString))
+    }
+
+    // J31: a /listings/<id> link opens that listing.
+    @Test
+    fun listingLinkOpensThatListing() {
+        val phone = openLink("https://realty.example/listings/CLT2001")
+        assertTrue(phone.describe(), phone.has<ListingDetailFragment>())
+        assertTrue(phone.allTexts().toString(), phone.allTexts().any { it.startsWith("4417 Park Rd") || it.contains("Charlotte") })
+    }
+
+    // J31: /home/<address key>/<listing key> finds the listing by its address key; /homes/<market>?list_view lists the market.
+    @Test
+    fun homeAndHomesLinksRoute() {
+        val phone = openLink("https://realty.example/home/1842-briarwood-ct-ne-atlanta-ga-30329/atl1001")
+        assertTrue(phone.describe(), phone.has<ListingDetailFragment>())
+        assertTrue(phone.allTexts().contains("1842 Briarwood Ct NE"))
+        openLink("https://realty.example/homes/charlotte-nc?list_view", phone)
+        val list = phone.fragments().filterIsInstance<HomeListFragment>().single()
+        assertEquals("mkt_clt", list.requireArguments().getString("EXTRA_MARKET_ID"))
+    }
+
+    // J32: the nearest-home location sheet at start asks for the location permission and closes ("maybe later" in start()).
+    @Test
+    fun locationSheetEnableAndMaybeLater() {
+        val phone = Phone().launch()
+        assertTrue(phone.describe(), phone.has<InfoFragment>())
+        val request = tapOut(phone, "Enable my location")
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.action)
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION),
+            request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.toList())
+        phone.run(1.0)
+        assertFalse(phone.has<InfoFragment>())
+    }
+}
