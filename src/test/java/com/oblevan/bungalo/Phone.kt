@@ -1,12 +1,18 @@
 package com.oblevan.bungalo
 
+import android.Manifest
 import android.app.Activity
 import android.app.Dialog
+import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,22 +21,32 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.work.impl.WorkManagerImpl
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.mapbox.geojson.Point
+import com.mapbox.mapboxsdk.camera.CameraUpdateFactory
+import com.mapbox.mapboxsdk.geometry.LatLng
+import com.mapbox.mapboxsdk.maps.MapView
+import com.mapbox.mapboxsdk.maps.MapboxMap
+import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 import com.oblevan.bungalo.presentation.feature.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.net.URL
 import java.time.Duration
 
 /**
  * Robolectric as the phone: the host's part only. Starts the API server, announces the network, opens the launcher
- * activity and each activity the app starts, closes finished ones, lets time pass on the main looper, and taps,
+ * activity and each activity and service the app starts, closes finished ones, lets time pass on the main looper, and taps,
  * types and reads what shows, as a person would.
  */
 class Phone {
     private val stack = ArrayDeque<ActivityController<out Activity>>()
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
     val app: App get() = RuntimeEnvironment.getApplication() as App
 
     /** The API server and the network; then the launcher activity, run until it settles. */
@@ -56,12 +72,37 @@ class Phone {
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
     }
 
+    /** Location allowed (also in the background), on, and the phone at [lat], [lon]. */
+    fun at(lat: Double, lon: Double): Phone {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setLocationEnabled(true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lon; time = System.currentTimeMillis()
+        })
+        return run(0.3)
+    }
+
+    /** The last text the API server sent to [number] reaches the phone, and the person allows the app to read it. */
+    fun sms(number: String): String {
+        val text = URL(ApiServer.start() + "_sms?number=$number").readText()
+        check(SmsRetriever.deliver(app, text)) { "no app waits for a text" }
+        shadowOf(Looper.getMainLooper()).idle()
+        val consent = checkNotNull(shadowOf(top()).nextStartedActivity) { "no consent asked" }
+        shadowOf(top()).receiveResult(consent, Activity.RESULT_OK, consent)
+        run(1.0)
+        return text
+    }
+
     /** Lets [seconds] of real time pass, running the main looper and following started and finished activities. */
     fun run(seconds: Double = 1.0): Phone {
         val end = System.currentTimeMillis() + (seconds * 1000).toLong()
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            frame()
             follow()
+            serve()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
         return this
@@ -77,6 +118,10 @@ class Phone {
         return true
     }
 
+    /** Draws a frame of each window, as the screen does: views that move while drawn (the drawer) go on. */
+    private fun frame() = roots().filter { it.width > 0 && it.height > 0 }
+        .forEach { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+
     private fun follow() {
         val next = shadowOf(top()).nextStartedActivity
         if (next?.component != null && next.component!!.packageName == app.packageName) {
@@ -87,6 +132,18 @@ class Phone {
             stack.removeLast().pause().stop().destroy()
             stack.last().restart().start().resume()
         }
+    }
+
+    /** Runs the services the app starts, one instance of each, as Android does; one that stops itself is destroyed. */
+    private fun serve() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val name = intent.component?.takeIf { it.packageName == app.packageName }?.className ?: continue
+            @Suppress("UNCHECKED_CAST")
+            services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }
+                .withIntent(intent).startCommand(0, 1)
+        }
+        services.values.removeIf { shadowOf(it.get()).isStoppedBySelf.also { stopped -> if (stopped) it.destroy() } }
     }
 
     fun tap(target: String, seconds: Double = 1.0): Phone {
@@ -101,6 +158,34 @@ class Phone {
 
     fun back(seconds: Double = 1.0): Phone {
         top().onBackPressed()
+        return run(seconds)
+    }
+
+    fun map(): MapboxMap {
+        var map: MapboxMap? = null
+        (checkNotNull(find("mapView")) { "no map shown: ${describe()}" } as MapView).getMapAsync { map = it }
+        return map!!
+    }
+
+    /** A finger tap on the map view at the screen point where [latLng] is drawn. */
+    fun tapMap(latLng: LatLng, seconds: Double = 1.5): Phone {
+        val at = map().projection.toScreenLocation(latLng)
+        val view = find("mapView")!!
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
+        return run(seconds)
+    }
+
+    /** Where the map draws the pin [id] of the GeoJSON [source]. */
+    fun pin(source: String, id: String): LatLng {
+        val feature = map().style!!.getSourceAs<GeoJsonSource>(source)!!.features.first { it.id() == id }
+        return (feature.geometry() as Point).let { LatLng(it.latitude(), it.longitude()) }
+    }
+
+    /** A pinch: the map's camera on [latLng] at [zoom]. */
+    fun zoom(latLng: LatLng, zoom: Double, seconds: Double = 1.0): Phone {
+        map().moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, zoom))
         return run(seconds)
     }
 

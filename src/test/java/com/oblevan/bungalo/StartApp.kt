@@ -1,5 +1,6 @@
 package com.oblevan.bungalo
 
+import com.mapbox.mapboxsdk.geometry.LatLng
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -7,12 +8,14 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The README's start command (`mvn test -Dtest=StartApp -Dsteps="..."`): the app on the [Phone], then the steps
- * (`tap:<id name or text>`, `type:<id name>=<text>`, `back`, `wait:<seconds>`, separated by `;`), printing after
- * each what shows and writing target/screens/<n>.png.
+ * (see the README: tap, type, back, wait, pin, zoom, at, sms; separated by `;`), printing after each what shows and
+ * writing target/screens/<n>.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    private val sources = listOf("com.map.market_source", "com.map.pin_source")
+
     @Test
     fun start() {
         val phone = Phone().launch()
@@ -25,6 +28,10 @@ class StartApp {
                     "type" -> phone.type(arg.substringBefore('='), arg.substringAfter('='), 1.0)
                     "back" -> phone.back(2.0)
                     "wait" -> phone.run(arg.toDoubleOrNull() ?: 1.0)
+                    "pin" -> phone.tapMap(sources.firstNotNullOf { runCatching { phone.pin(it, arg) }.getOrNull() })
+                    "zoom" -> arg.split(',').map(String::toDouble).let { phone.zoom(LatLng(it[0], it[1]), it[2]) }
+                    "at" -> arg.split(',').map(String::toDouble).let { phone.at(it[0], it[1]) }
+                    "sms" -> println("text: " + phone.sms(arg))
                     else -> println("unknown step '$step'")
                 }
             }.onFailure { println(it.message) }

@@ -5,14 +5,9 @@ import android.app.NotificationManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.work.WorkManager
-import com.mapbox.geojson.Point
-import com.mapbox.mapboxsdk.camera.CameraUpdateFactory
 import com.mapbox.mapboxsdk.geometry.LatLng
-import com.mapbox.mapboxsdk.maps.MapView
-import com.mapbox.mapboxsdk.maps.MapboxMap
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 import com.oblevan.bungalo.Phone
 import com.oblevan.bungalo.R
@@ -23,7 +18,6 @@ import com.oblevan.bungalo.domain.repository.LocationRepository
 import com.oblevan.bungalo.presentation.feature.empty.EmptyDataFragment
 import com.oblevan.bungalo.presentation.feature.homelist.HomeListFragment
 import com.oblevan.bungalo.presentation.feature.homemap.HomeMapFragment
-import com.oblevan.bungalo.presentation.feature.homemap.service.SearchingService
 import com.oblevan.bungalo.presentation.feature.info.InfoFragment
 import com.oblevan.bungalo.presentation.feature.listingdetail.ListingDetailFragment
 import com.oblevan.bungalo.presentation.feature.main.MainActivity
@@ -40,7 +34,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -53,27 +46,6 @@ class BrowseMapTest {
 
     private inline fun <reified T : Any> Phone.instance(): T = app.di.direct.instance()
 
-    private fun Phone.map(): MapboxMap {
-        var map: MapboxMap? = null
-        (checkNotNull(find("mapView")) { "no map shown: ${describe()}" } as MapView).getMapAsync { map = it }
-        return map!!
-    }
-
-    /** A finger tap on the map view at the screen point where [latLng] is drawn. */
-    private fun Phone.tapMap(latLng: LatLng): Phone {
-        val at = map().projection.toScreenLocation(latLng)
-        val view = find("mapView")!!
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
-        return run(1.5)
-    }
-
-    private fun Phone.pin(source: String, id: String): LatLng {
-        val feature = map().style!!.getSourceAs<GeoJsonSource>(source)!!.features.first { it.id() == id }
-        return (feature.geometry() as Point).let { LatLng(it.latitude(), it.longitude()) }
-    }
-
     private fun Phone.shownTexts() = texts().first()
 
     private fun Phone.homeMap() = fragments().filterIsInstance<HomeMapFragment>().single()
@@ -81,7 +53,7 @@ class BrowseMapTest {
     /** Tap on Atlanta, then zoom in on ATL1001 (a pinch) and tap its pin. */
     private fun Phone.openListingCard(): Phone {
         tapMap(pin(marketSource, "ATL"))
-        map().moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(33.8412, -84.3226), 13.0))
+        zoom(LatLng(33.8412, -84.3226), 13.0)
         return tapMap(pin(pinSource, "ATL1001"))
     }
 
@@ -219,12 +191,7 @@ class BrowseMapTest {
     fun theNearestListingToTheDeviceIsSelectedWhileSearchingServiceRuns() {
         val phone = Phone()
         deviceAt(phone, 32.8222, -96.7336)
-        phone.launch()
-
-        val started = shadowOf(phone.app).nextStartedService
-        assertEquals(SearchingService::class.java.name, started?.component?.className)
-        Robolectric.buildService(SearchingService::class.java, started).create().startCommand(0, 1)
-        phone.run(3.0)
+        phone.launch(6.0)
 
         assertEquals("DAL3001", phone.homeMap().viewModel.selectedListing.value?.listingId)
         assertTrue(phone.shownTexts().contains("7414 Lakewood Blvd"))

@@ -1,9 +1,6 @@
 package com.oblevan.bungalo.tour
 
-import android.Manifest
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -68,21 +65,9 @@ internal object Tour {
     fun educated(phone: Phone, date: Date = Date()) =
         io { phone.app.di.direct.instance<EducationInteractor>().replaceEducation(EducationModel(date, true, false)) }
 
-    /** Location allowed (also in the background), on, and the phone at [lat], [lon]. */
-    fun at(phone: Phone, lat: Double = LAT, lon: Double = LON) {
-        shadowOf(phone.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-        move(phone, lat, lon)
-    }
+    fun at(phone: Phone, lat: Double = LAT, lon: Double = LON) = phone.at(lat, lon)
 
-    fun move(phone: Phone, lat: Double, lon: Double) {
-        val manager = phone.app.getSystemService(LocationManager::class.java)
-        shadowOf(manager).setLocationEnabled(true)
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat; longitude = lon; time = System.currentTimeMillis()
-        })
-        phone.run(0.3)
-    }
+    fun move(phone: Phone, lat: Double, lon: Double) = phone.at(lat, lon)
 
     /** A listing link as MainActivity receives it. */
     fun openLink(phone: Phone, link: String): Phone {

@@ -1,7 +1,6 @@
 package com.oblevan.bungalo.tour
 
 import android.content.Intent
-import android.content.ComponentName
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.NetworkType
@@ -13,7 +12,6 @@ import com.oblevan.bungalo.domain.repository.FeedbackRepository
 import com.oblevan.bungalo.presentation.feature.feedback.FeedbackFragment
 import com.oblevan.bungalo.presentation.feature.tour.detail.TourDetailFragment
 import com.oblevan.bungalo.presentation.feature.tour.hint.TourCodeHintFragment
-import com.oblevan.bungalo.presentation.location.geofence.GeofenceAnalyticsService
 import com.oblevan.bungalo.presentation.worker.ShowNotificationWorker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,9 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** J24-J30: door code, hint, tour detail, feedback reminder and rating, geofence tracking, periodic sync. */
@@ -110,27 +106,15 @@ class TourCodeTest {
     @Test
     fun geofenceExitReportsTourComplete() {
         val phone = codeCard()
-        val service = Robolectric.buildService(GeofenceAnalyticsService::class.java).create()
-        fun deliver() {
-            while (true) {
-                val started = shadowOf(phone.app).nextStartedService ?: break
-                if (started.component == ComponentName(phone.app, GeofenceAnalyticsService::class.java)) {
-                    service.withIntent(started).startCommand(0, 1)
-                }
-            }
-        }
-        deliver()
         val events = FirebaseAnalytics.getInstance(phone.app).events
         fun completes() = events.count { it.name.contains("complete", true) && it.params.getString("listing_id") == Tour.LISTING }
         val before = completes()
 
         Tour.move(phone, Tour.LAT + 0.05, Tour.LON)
-        deliver()
         assertEquals(before + 1, completes())
 
         Tour.move(phone, Tour.LAT, Tour.LON)
         Tour.move(phone, Tour.LAT + 0.05, Tour.LON)
-        deliver()
         assertEquals(before + 1, completes())
     }
 

@@ -79,18 +79,18 @@ class EducationFragment : BaseBSDModalDialogFragment<BsdEducationBinding, Educat
     override fun observeEvents() {
         super.observeEvents()
 
-        viewModel.onBackClickEvent.observe {
+        viewModel.onBackClickEvent.observe(viewLifecycleOwner) {
             dismiss()
         }
 
-        viewModel.onNextClickEvent.observe {
+        viewModel.onNextClickEvent.observe(viewLifecycleOwner) {
             dismiss()
             extraListingId?.let { listingId ->
                 fragmentCallback?.onShowTourCodeFromEducation(listingId)
             }
         }
 
-        viewModel.onReportClickEvent.observe {
+        viewModel.onReportClickEvent.observe(viewLifecycleOwner) {
             openEmailClient()
         }
     }

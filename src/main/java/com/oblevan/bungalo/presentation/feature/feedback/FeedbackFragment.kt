@@ -66,15 +66,15 @@ class FeedbackFragment :
             }
         }
 
-        viewModel.onDismissFormEvent.observe {
+        viewModel.onDismissFormEvent.observe(viewLifecycleOwner) {
             dismiss()
         }
 
-        viewModel.onFeedbackCompleteEvent.observe {
+        viewModel.onFeedbackCompleteEvent.observe(viewLifecycleOwner) {
             fragmentCallback?.onFeedbackSubmittedFromTourRating()
         }
 
-        viewModel.onForceExpandEvent.observe {
+        viewModel.onForceExpandEvent.observe(viewLifecycleOwner) {
             forceExpand()
         }
     }

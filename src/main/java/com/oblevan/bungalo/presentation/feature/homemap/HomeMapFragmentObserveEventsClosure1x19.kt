@@ -2,8 +2,8 @@ package com.oblevan.bungalo.presentation.feature.homemap
 
 import com.oblevan.bungalo.presentation.feature.homemap.service.SearchingService
 
-object HomeMapFragmentObserveEventsClosure1x19 : (Unit?) -> Unit {
-    override fun invoke(unit: Unit?) {
+object HomeMapFragmentObserveEventsClosure1x19 : (Unit) -> Unit {
+    override fun invoke(unit: Unit) {
         SearchingService.stop()
     }
 }

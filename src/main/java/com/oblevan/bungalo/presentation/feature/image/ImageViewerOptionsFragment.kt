@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.oblevan.bungalo.R
 import com.oblevan.bungalo.databinding.ImageGallerySwitcherBinding
@@ -76,13 +77,13 @@ class ImageViewerOptionsFragment :
         super.observeEvents()
 
         with(viewModel) {
-            onInsideMapsTourClickEvent.observe {
+            onInsideMapsTourClickEvent.observe(viewLifecycleOwner, Observer {
                 open3DTour(it)
-            }
+            })
 
-            onImageGalleryClickEvent.observe {
+            onImageGalleryClickEvent.observe(viewLifecycleOwner, Observer {
                 openListingImageViewer()
-            }
+            })
         }
     }
 

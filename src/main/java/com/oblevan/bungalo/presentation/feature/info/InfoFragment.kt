@@ -50,22 +50,22 @@ class InfoFragment : BaseBSDModalDialogFragment<BsdInfoBinding, InfoViewModel>()
         super.observeEvents()
 
         viewModel.apply {
-            onOpenWIFISettingsClickEvent.observe {
+            onOpenWIFISettingsClickEvent.observe(viewLifecycleOwner) {
                 startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
                 dismiss()
             }
 
-            onMaybeLaterClickEvent.observe {
+            onMaybeLaterClickEvent.observe(viewLifecycleOwner) {
                 extraInfoDialogType?.also { type -> fragmentCallback?.onDisableFromInfoFragment(type) }
                 dismiss()
             }
 
-            onGoToPermissionsClickEvent.observe {
+            onGoToPermissionsClickEvent.observe(viewLifecycleOwner) {
                 fragmentCallback?.onEnableFromInfoFragment(it)
                 dismiss()
             }
 
-            onOpenLocationSettingsClickEvent.observe {
+            onOpenLocationSettingsClickEvent.observe(viewLifecycleOwner) {
                 startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 dismiss()
             }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.oblevan.bungalo.R
 import com.oblevan.bungalo.databinding.BsdSupportBinding
@@ -33,9 +34,9 @@ class SupportFragment : BaseBSDModalDialogFragment<BsdSupportBinding, SupportVie
     override fun observeEvents() {
         super.observeEvents()
         with(viewModel) {
-            onSMSClickEvent.observe { openSMS() }
-            onCallClickEvent.observe { openPhoneCall() }
-            onCloseClickEvent.observe { dismiss() }
+            onSMSClickEvent.observe(viewLifecycleOwner, Observer { openSMS() })
+            onCallClickEvent.observe(viewLifecycleOwner, Observer { openPhoneCall() })
+            onCloseClickEvent.observe(viewLifecycleOwner, Observer { dismiss() })
         }
     }
 

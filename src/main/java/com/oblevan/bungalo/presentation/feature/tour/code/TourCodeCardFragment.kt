@@ -60,18 +60,18 @@ class TourCodeCardFragment : BaseBSDModalDialogFragment<BsdTourCodeBinding, Tour
                 fragmentCallback?.onOpenTourDetailFromTourCode(it!!)
                 dismiss()
             })
-            onCantGetClickEvent.observe {
+            onCantGetClickEvent.observe(viewLifecycleOwner, Observer {
                 fragmentCallback?.onOpenTourCodeHintFromTourCode()
-            }
-            onCloseClickEvent.observe {
+            })
+            onCloseClickEvent.observe(viewLifecycleOwner, Observer {
                 dismiss()
-            }
-            onEmailClickEvent.observe {
+            })
+            onEmailClickEvent.observe(viewLifecycleOwner, Observer {
                 requireContext().email(getString(R.string.bungalo_scams_email))
-            }
-            onCovidClickEvent.observe {
+            })
+            onCovidClickEvent.observe(viewLifecycleOwner, Observer {
                 requireContext().browser("https://www.cdc.gov/coronavirus/2019-ncov/index.html")
-            }
+            })
         }
     }
 

@@ -1,6 +1,7 @@
 package com.oblevan.bungalo.presentation.feature.tour.hint
 
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.oblevan.bungalo.R
 import com.oblevan.bungalo.databinding.BsdTourCodeHintBinding
@@ -29,7 +30,10 @@ class TourCodeHintFragment :
     override fun observeEvents() {
         super.observeEvents()
 
-        viewModel.onForceExpandEvent.observe { forceExpand() }
+        viewModel.onForceExpandEvent.observe(
+            viewLifecycleOwner,
+            Observer { forceExpand() }
+        )
     }
 
 }

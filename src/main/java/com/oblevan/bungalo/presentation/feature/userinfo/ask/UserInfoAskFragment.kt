@@ -2,6 +2,7 @@ package com.oblevan.bungalo.presentation.feature.userinfo.ask
 
 import android.content.Context
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.oblevan.bungalo.R
 import com.oblevan.bungalo.databinding.BsdUserInfoAskBinding
@@ -54,7 +55,7 @@ class UserInfoAskFragment :
         super.observeEvents()
 
         with(viewModel) {
-            onAllowClickEvent.observe {
+            onAllowClickEvent.observe(viewLifecycleOwner, Observer {
                 dismiss()
                 fragmentCallback?.onUserInfoAskAllow(
                     extraListingId!!,
@@ -62,9 +63,9 @@ class UserInfoAskFragment :
                     extraListingAddress!!,
                     extraSource
                 )
-            }
+            })
 
-            onCancelClickEvent.observe {
+            onCancelClickEvent.observe(viewLifecycleOwner, Observer {
                 dismiss()
                 fragmentCallback?.onUserInfoAskCancel(
                     extraListingId!!,
@@ -72,7 +73,7 @@ class UserInfoAskFragment :
                     extraListingAddress!!,
                     extraSource
                 )
-            }
+            })
         }
 
     }

@@ -2,6 +2,7 @@ package com.oblevan.bungalo.presentation.feature.userinfo.confirm
 
 import android.content.Context
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.oblevan.bungalo.R
 import com.oblevan.bungalo.databinding.BsdUserInfoConfirmBinding
@@ -72,14 +73,14 @@ class UserInfoConfirmFragment : BaseBSDModalDialogFragment<BsdUserInfoConfirmBin
     override fun observeEvents() {
         super.observeEvents()
 
-        viewModel.onAllowClickEvent.observe {
+        viewModel.onAllowClickEvent.observe(viewLifecycleOwner, Observer {
             dismiss()
             fragmentCallback?.onUserInfoConfirmAllow(extraListingId!!, extraMarketId!!, extraListingAddress!!, extraSource)
-        }
+        })
 
-        viewModel.onCancelClickEvent.observe {
+        viewModel.onCancelClickEvent.observe(viewLifecycleOwner, Observer {
             dismiss()
             fragmentCallback?.onUserInfoConfirmCancel(extraListingId!!, extraMarketId!!, extraListingAddress!!, extraSource)
-        }
+        })
     }
 }
