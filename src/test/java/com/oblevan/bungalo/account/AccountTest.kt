@@ -135,15 +135,23 @@ class AccountTest {
 
     @Test
     fun logoutFromTheAccountBarEmptiesTheAccountTables() {
+        val email = uniqueEmail("out")
         val phone = drawer().tap("log_in_button", 2.0)
-        WebAuthProvider.accountEmail = uniqueEmail("out")
+        WebAuthProvider.accountEmail = email
         phone.tap("Sign in with Apple", 3.0)
         accountTables.forEach { assertEquals(it, 1, phone.rows(it)) }
 
         drawer(phone).tap("v_account_background").tap("Yes", 2.0)
-        accountTables.forEach { assertEquals(it, 0, phone.rows(it)) }
-        assertEquals(0, phone.rows("FEEDBACK_NOTIFICATION_TABLE"))
-        assertNull(phone.column("ACCOUNT_TOKEN_TABLE", "accessToken"))   // an empty token row tells observers
+        listOf("ACCOUNT_TABLE", "USER_STEPS_TABLE", "FEEDBACK_NOTIFICATION_TABLE").forEach { assertEquals(it, 0, phone.rows(it)) }
+        assertNull(phone.column("ACCOUNT_TOKEN_TABLE", "accessToken"))   // empty token and user rows tell observers
+        assertNull(phone.column("ACCOUNT_USER_TABLE", "email"))
+        drawer(phone)
+        assertFalse(phone.describe(), phone.shows(email))
+        assertNull(phone.find("v_account_background"))
+        assertTrue(phone.describe(), phone.find("log_in_button") != null && phone.find("sign_up_button") != null)
+
+        phone.tap("log_in_button", 2.0).tap("Sign in with Apple", 3.0)
+        assertTrue(drawer(phone).describe(), phone.shows(email))
     }
 
     @Test

@@ -23,7 +23,10 @@ import com.oblevan.bungalo.Phone
 import com.oblevan.bungalo.domain.interactor.UserInteractor
 import com.oblevan.bungalo.domain.type.AuthorizationType
 import com.oblevan.bungalo.presentation.feature.authorization.AuthorizationActivity
+import com.oblevan.bungalo.data.storage.db.model.feedback.FeedbackNotificationDbModel
+import com.oblevan.bungalo.data.storage.db.source.feedback.FeedbackNotificationDbSource
 import com.oblevan.bungalo.presentation.feature.comps.ListingCompsFragment
+import com.oblevan.bungalo.presentation.feature.feedback.FeedbackFragment
 import com.oblevan.bungalo.presentation.feature.homelist.HomeListFragment
 import com.oblevan.bungalo.presentation.feature.image.ImageViewerOptionsFragment
 import com.oblevan.bungalo.presentation.feature.image.detail.ListingDetailImageFragment
@@ -193,6 +196,11 @@ class BrowseMoreTest {
         phone.tap("bt_get_alerts", 2.0)
         assertEquals(listOf("ATL1003"), favouritesOf(email))
         assertTrue(phone.allTexts().contains("You will get alerts for this home."))
+        assertTrue(phone.find("bt_get_alerts") == null && phone.find("bt_alerts_are_active") != null)
+        phone.tap("bt_alerts_are_active", 2.0)
+        assertEquals(emptyList<String>(), favouritesOf(email))
+        assertTrue(phone.allTexts().contains("You will no longer get alerts for this home."))
+        assertTrue(phone.find("bt_get_alerts") != null && phone.find("bt_alerts_are_active") == null)
     }
 
     // J17 + J34: the drawer's FAQ opens the help site and reports Mobile_Web_Viewed to analytics with the app's ids.
@@ -262,14 +270,40 @@ class BrowseMoreTest {
         assertTrue(phone.allTexts().contains("1842 Briarwood Ct NE"))
         openLink("https://realty.example/homes/charlotte-nc?list_view", phone)
         val list = phone.fragments().filterIsInstance<HomeListFragment>().single()
-        assertEquals("mkt_clt", list.requireArguments().getString("EXTRA_MARKET_ID"))
+        assertEquals("CLT", list.requireArguments().getString("EXTRA_MARKET_ID"))
+        assertEquals(setOf("CLT"), list.viewModel.listings.value!!.map { it.marketId }.toSet())
     }
 
-    // J32: the nearest-home location sheet at start asks for the location permission and closes ("maybe later" in start()).
+    // J31: /feedback/<listing> and /local/<reminder> open the rating sheet for that listing; the reminder is used up;
+    // /lp/ opens sign-up for a user whose tours aren't unlocked.
+    @Test
+    fun feedbackLocalAndLpLinksRoute() {
+        val phone = openLink("https://realty.example/feedback/ATL1001")
+        fun sheet() = phone.fragments().filterIsInstance<FeedbackFragment>().single()
+        assertEquals("ATL1001", sheet().requireArguments().getString("EXTRA_LISTING_ID_KEY"))
+        sheet().dismiss()
+        val reminder = runBlocking(Dispatchers.IO) {
+            phone.app.di.direct.instance<FeedbackNotificationDbSource>().insertFeedback(
+                FeedbackNotificationDbModel(id = 4242, notificationActivationDate = "Fri, 1 Jan 2100 00:00:00 GMT", listingId = "ATL1003"))
+        }
+        openLink("https://realty.example/local/$reminder", phone)
+        assertEquals("ATL1003", sheet().requireArguments().getString("EXTRA_LISTING_ID_KEY"))
+        assertEquals(null, runBlocking(Dispatchers.IO) { phone.app.di.direct.instance<FeedbackNotificationDbSource>().getFeedbackById(reminder) })
+
+        signUp(phone)
+        openLink("https://realty.example/lp/", phone)
+        assertTrue(phone.describe(), phone.top() is AuthorizationActivity)
+    }
+
+    // J32: the nearest-home location sheet at start asks for the location permission and closes ("maybe later" in start());
+    // J4: the update check at start (the store answers "no update") shows no update prompt.
     @Test
     fun locationSheetEnableAndMaybeLater() {
         val phone = Phone().launch()
         assertTrue(phone.describe(), phone.has<InfoFragment>())
+        val updateTexts = listOf(com.oblevan.bungalo.R.string.label_app_update_description_complete,
+            com.oblevan.bungalo.R.string.label_app_update_description_failed).map(phone.app::getString)
+        assertTrue(phone.allTexts().none { it in updateTexts })
         val request = tapOut(phone, "Enable my location")
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.action)
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION),

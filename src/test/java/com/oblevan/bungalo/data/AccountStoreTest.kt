@@ -42,7 +42,7 @@ class AccountStoreTest {
         assertNull(account.getAccount())
         assertNull(account.getToken()!!.accessToken)   // an empty token row tells observers of the logout
         assertNull(user.observeToken().first()!!.accessToken)
-        assertNull(account.getUser())
+        assertNull(user.observeUser().first()!!.email)   // an empty user row, too
         assertNull(fromApp<UserRepository>().getUserSteps())
 
         user.signIn(email, "Passw0rd1")

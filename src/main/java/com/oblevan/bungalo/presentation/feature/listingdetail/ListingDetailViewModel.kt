@@ -310,7 +310,7 @@ class ListingDetailViewModel(
     internal fun updateUserListingsAsFavorite(isSubscribe: Boolean, listings: List<ListingModel>) {
         launch(
             resultBlock = {
-                alertState.value = AlertStateModel(!isSubscribe, false)
+                alertState.value = AlertStateModel(isSubscribe, false)
                 listings.forEach {
                     val isAnalyticLoggedInUser = !it.userId.isNullOrBlank()
                     AnalyticsManager.track("Alert_Created", bundleOf(
@@ -327,7 +327,7 @@ class ListingDetailViewModel(
                 }
             },
             error = {
-                alertState.value = AlertStateModel(isSubscribe, false)
+                alertState.value = AlertStateModel(!isSubscribe, false)
             },
             request = { userInteractor.updateUserListingAsFavorite(listings, isSubscribe) }
         )

@@ -155,6 +155,8 @@ class MainActivity :
             binding.includeSbAlert.cvSnackBar.animUpWithDuration()
             binding.executePendingBindings()
         }
+
+        observe(viewModel.userSteps) { } // keeps the steps loaded for showTourQual
     }
 
     override fun onResume() {
@@ -483,7 +485,7 @@ class MainActivity :
 
         if (isListView != null) {
             val marketInfo = viewModel.markets.value?.find { it.marketUrlKey == marketDeeplinkUrlKey }
-            marketInfo?.id?.let { showHomeListFragment(it) }
+            marketInfo?.marketId?.let { showHomeListFragment(it) }
         }
     }
 

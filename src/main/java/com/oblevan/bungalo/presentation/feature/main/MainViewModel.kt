@@ -76,7 +76,7 @@ class MainViewModel(
             }
         }
 
-        hasData.observeForever {
+        observeForever(hasData) {
             // Only swap in the map when online or connection state is still unknown
             if (hasConnection.value == true || hasConnection.value == null) {
                 if (it) {

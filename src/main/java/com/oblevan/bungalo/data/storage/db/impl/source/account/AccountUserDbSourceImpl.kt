@@ -22,5 +22,7 @@ internal class AccountUserDbSourceImpl(
 
     override suspend fun deleteUser() {
         accountUserDao.deleteUser()
+        // Keep an empty user row in place after deletion, as the token source does
+        accountUserDao.replaceUser(AccountUserDbModel())
     }
 }
