@@ -83,6 +83,21 @@ class TourCodeTest {
         Tour.openListing(phone).tap("bt_tour_now", 3.0)
         assertTrue(phone.describe(), Tour.allTexts(phone).contains("Tour code unavailable"))
         assertNull(code(phone))
+        assertEquals(1f, phone.find("bt_try_again")?.alpha)
+
+        phone.tap("bt_try_again", 2.0)   // asks again: still unavailable, and "try again" stays on offer
+        assertTrue(phone.describe(), Tour.allTexts(phone).contains("Tour code unavailable"))
+        assertEquals(1f, phone.find("bt_try_again")?.alpha)
+    }
+
+    // J27: when the reminder the door code scheduled falls due, the app in the foreground shows the rating dialog.
+    @Test
+    fun dueReminderShowsTheRatingDialog() {
+        val phone = codeCard()
+        val workManager = WorkManager.getInstance(phone.app)
+        val work = workManager.getWorkInfosByTag(ShowNotificationWorker::class.java.name).get().single()
+        WorkManagerImpl.getInstance(phone.app).startWork(work.id.toString()) // its delay is over
+        assertTrue(phone.describe(), phone.until(5.0) { phone.has<FeedbackFragment>() })
     }
 
     // J28: first star creates the feedback, thumbs for all four and a comment enable Done, which updates it.

@@ -16,6 +16,7 @@ import com.oblevan.bungalo.presentation.feature.tour.code.TourCodeCardFragment
 import com.oblevan.bungalo.presentation.feature.userinfo.ask.UserInfoAskFragment
 import com.oblevan.bungalo.presentation.feature.userinfo.confirm.UserInfoConfirmFragment
 import com.oblevan.bungalo.Phone
+import com.oblevan.bungalo.domain.interactor.EducationInteractor
 import com.oblevan.bungalo.domain.model.user.UserStepsModel
 import com.oblevan.bungalo.domain.type.QualifyScreenType
 import org.junit.Assert.assertEquals
@@ -86,7 +87,7 @@ class TourGateTest {
         assertFalse(phone.has<TourCodeCardFragment>())
     }
 
-    // J23: "Next" goes on to the door code.
+    // J23: "Next" stores the education (not asked again for 7 days) and goes on to the door code.
     @Test
     fun educationNextStoresItAndShowsTheCode() {
         val phone = Tour.start()
@@ -94,6 +95,9 @@ class TourGateTest {
         Tour.at(phone)
         Tour.openListing(phone).tap("bt_tour_now", 2.0)
         Tour.later(phone, 8).tap("bt_next", 2.0)
+        val education = Tour.io { phone.app.di.direct.instance<EducationInteractor>().getEducation() }
+        assertEquals(true, education.isComplete)
+        assertTrue(System.currentTimeMillis() - education.date!!.time < 60_000)
         assertTrue(phone.describe(), phone.has<TourCodeCardFragment>())
     }
 
@@ -121,7 +125,11 @@ class TourGateTest {
         assertTrue(phone.top() is QualifyActivity)
 
         answerFirst(phone)                                       // 1 market: Atlanta
+        val bar = phone.find("progress_bar") as android.widget.ProgressBar
+        val first = bar.progress
         phone.tap("Home buyer")                                  // 2
+        assertFalse(bar.isIndeterminate)
+        assertTrue(bar.progress > first)
         assertEquals(Step3Fragment::class.java, step(phone))
         phone.tap("iv_back")
         assertEquals(Step2Fragment::class.java, step(phone))

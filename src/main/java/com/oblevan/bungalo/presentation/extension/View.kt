@@ -20,7 +20,7 @@ internal fun View.hide(isGone: Boolean = true) {
 }
 
 internal fun View.showWithAnimation(duration: Long? = null) {
-    if (visibility != View.VISIBLE) {
+    if (visibility != View.VISIBLE || hasTransientState()) {
         ObjectAnimator.ofFloat(this, "alpha", 0f, 1f).apply {
             this.duration = duration ?: 300
             addListener(object : Animator.AnimatorListener {
@@ -43,11 +43,14 @@ internal fun View.showWithAnimation(duration: Long? = null) {
 
 internal fun View.hideWithAnimation(isGone: Boolean = true) {
     if (visibility == View.VISIBLE) {
+        setHasTransientState(true)
         ObjectAnimator.ofFloat(this, "alpha", 1f, 0f).apply {
             duration = 300L
+            setAutoCancel(true)
             addListener(object : Animator.AnimatorListener {
                 override fun onAnimationEnd(animation: Animator) {
                     this@hideWithAnimation.hide(isGone)
+                    this@hideWithAnimation.setHasTransientState(false)
                 }
 
                 override fun onAnimationCancel(animation: Animator) {

@@ -62,7 +62,6 @@ class EducationViewModel(
 
     fun onNextClick() {
         saveDate()
-        onNextClickEvent.call()
         sendAnalyticsForNextEvent()
     }
 
@@ -87,7 +86,7 @@ class EducationViewModel(
     }
 
     private fun saveDate() {
-        launch {
+        launch(resultBlock = { onNextClickEvent.call() }) {
             educationInteractor.replaceEducation(
                 EducationModel(Date(), true, false)
             )

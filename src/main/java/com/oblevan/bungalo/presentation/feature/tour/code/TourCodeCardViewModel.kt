@@ -8,6 +8,7 @@ import androidx.annotation.StringRes
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import com.oblevan.bungalo.R
+import com.oblevan.bungalo.common.livedata.OneTimeAction
 import com.oblevan.bungalo.common.livedata.SingleLiveEvent
 import com.oblevan.bungalo.domain.interactor.IglooInteractor
 import com.oblevan.bungalo.domain.interactor.ListingInteractor
@@ -51,6 +52,7 @@ class TourCodeCardViewModel(
     val isFooterVisible = MutableLiveData<Boolean>()
 
     private val distanceName = MutableLiveData<String>()
+    private lateinit var onCode: OneTimeAction<IglooCodeModel>
 
     val onImInSelectedEvent = SingleLiveEvent<String?>()
     val onCantGetClickEvent = SingleLiveEvent<Unit>()
@@ -71,7 +73,7 @@ class TourCodeCardViewModel(
 
         observeForever(listingId) { getListingById(it) }
 
-        observeForever(code) { handleCode(it) }
+        onCode = observeForever(code) { handleCode(it) }
 
         // when the location permission is required, the code is requested once the distance is known
         observeForever(user, listing, isLocationPermissionRequired) { user, listing, isRequired ->
@@ -138,6 +140,7 @@ class TourCodeCardViewModel(
     }
 
     private fun retry() {
+        onCode.reset() // the same answer again is handled again
         getIglooCode(
             listingId = listingId.value!!,
             userEmail = user.value!!.email ?: "",
