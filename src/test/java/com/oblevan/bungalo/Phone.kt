@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.app.Service
 import android.content.Intent
+import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
@@ -28,6 +29,7 @@ import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.maps.MapView
 import com.mapbox.mapboxsdk.maps.MapboxMap
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
+import com.oblevan.bungalo.presentation.feature.main.MainActivity
 import com.oblevan.bungalo.presentation.feature.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -154,6 +156,20 @@ class Phone {
     fun type(target: String, text: String, seconds: Double = 0.5): Phone {
         (checkNotNull(find(target)) { "no input '$target'" } as EditText).setText(text)
         return run(seconds)
+    }
+
+    /** Taps [target] and returns the intent it started for another app (running would consume it). */
+    fun tapOut(target: String): Intent {
+        checkNotNull(find(target)) { "no view '$target' among ${texts()}" }.performClick()
+        return checkNotNull(shadowOf(top()).nextStartedActivity) { "'$target' started nothing" }
+    }
+
+    /** A link as MainActivity, open on top, receives it. */
+    fun openLink(link: String): Phone {
+        val onNewIntent = MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
+        onNewIntent.isAccessible = true
+        onNewIntent.invoke(top(), Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        return run(2.0)
     }
 
     fun back(seconds: Double = 1.0): Phone {

@@ -37,7 +37,7 @@ class AccountTest {
 
     private fun uniqueEmail(tag: String) = "$tag-${UUID.randomUUID().toString().take(8)}@example.com"
 
-    /** The app from its start with the drawer open (closed without animation frames, so opened at once). */
+    /** The app from its start with the drawer open, without waiting for its slide. */
     private fun drawer(phone: Phone = Phone().launch()): Phone {
         phone.fragments().filterIsInstance<DialogFragment>().forEach { it.dismiss() }
         phone.top().findViewById<DrawerLayout>(R.id.drawer_layout)!!.openDrawer(GravityCompat.START, false)

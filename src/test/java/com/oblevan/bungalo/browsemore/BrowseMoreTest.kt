@@ -38,7 +38,6 @@ import com.oblevan.bungalo.presentation.feature.support.SupportFragment
 import com.oblevan.bungalo.presentation.widgets.TooltipDialogFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,8 +48,6 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.UUID
 
 /** Photos, comps, directions, alerts, drawer, help, deep links, info sheets and analytics, from the app's start. */
@@ -58,26 +55,15 @@ import java.util.UUID
 class BrowseMoreTest {
 
     /** The app from its launcher, past the location sheet, then [link] as MainActivity receives it. */
-    private fun openLink(link: String, phone: Phone = start()): Phone {
-        val onNewIntent = MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
-        onNewIntent.isAccessible = true
-        onNewIntent.invoke(phone.top(), Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        return phone.run(2.0)
-    }
+    private fun openLink(link: String, phone: Phone = start()): Phone = phone.openLink(link)
 
-    /** The drawer as the menu icon opens it (its slide animation does not run here). */
+    /** The drawer, as the menu icon opens it, without waiting for its slide. */
     private fun openDrawer(phone: Phone): Phone {
         phone.top().findViewById<DrawerLayout>(com.oblevan.bungalo.R.id.drawer_layout)!!.openDrawer(GravityCompat.START, false)
         return phone.run(1.0)
     }
 
     private fun start(): Phone = Phone().launch().tap("Maybe later")
-
-    /** Taps [target] and returns the intent it started for another app (Phone would consume it while running). */
-    private fun tapOut(phone: Phone, target: String): Intent {
-        checkNotNull(phone.find(target)) { "no view '$target' among ${phone.texts()}" }.performClick()
-        return checkNotNull(shadowOf(phone.top()).nextStartedActivity) { "'$target' started nothing" }
-    }
 
     private inline fun <reified T> Phone.has() = fragments().any { it is T }
 
@@ -91,15 +77,7 @@ class BrowseMoreTest {
     }
 
     private fun favouritesOf(email: String): List<String> {
-        val login = URL(ApiServer.start() + "smt/account/loginWithPassword").openConnection() as HttpURLConnection
-        login.requestMethod = "POST"
-        login.doOutput = true
-        login.setRequestProperty("Content-Type", "application/json")
-        login.outputStream.use { it.write("""{"email":"$email","password":"Secret123"}""".toByteArray()) }
-        val token = JSONObject(login.inputStream.bufferedReader().readText()).getJSONObject("token").getString("accessToken")
-        val me = URL(ApiServer.start() + "smt/users/me").openConnection() as HttpURLConnection
-        me.setRequestProperty("Authorization", "Bearer $token")
-        val favs = JSONObject(me.inputStream.bufferedReader().readText()).getJSONObject("user").getJSONArray("favoritedListings")
+        val favs = ApiServer.user(email, "Secret123").getJSONArray("favoritedListings")
         return (0 until favs.length()).map { favs.getJSONObject(it).getString("listingId") }
     }
 
@@ -127,7 +105,7 @@ class BrowseMoreTest {
         val phone = openLink("https://realty.example/listings/ATL1003")
         (phone.find("rv_home_images") as RecyclerView).getChildAt(0)!!.performClick()
         phone.run(1.0)
-        val tour = tapOut(phone, "inside_maps_tour_text_view")
+        val tour = phone.tapOut("inside_maps_tour_text_view")
         assertEquals(Intent.ACTION_VIEW, tour.action)
         assertEquals("https://tours.example/3d/ATL1003", tour.dataString)
         phone.run(1.0)
@@ -167,7 +145,7 @@ class BrowseMoreTest {
         phone.tap("v_direction", 2.0)
         assertTrue(phone.find("item_maps")!!.isShown)
         assertTrue(phone.find("item_waze") == null)
-        val geo = tapOut(phone, "item_maps")
+        val geo = phone.tapOut("item_maps")
         assertEquals(Intent.ACTION_VIEW, geo.action)
         assertEquals("com.google.android.apps.maps", geo.`package`)
         assertEquals("geo:0,0?q=1842 Briarwood Ct NE, Atlanta, GA 30329", geo.data.toString().let(Uri::decode))
@@ -210,15 +188,15 @@ class BrowseMoreTest {
         assertTrue(phone.find("tv_faq")!!.isShown)
         val events = FirebaseAnalytics.getInstance(phone.app).events
         val before = events.size
-        val faq = tapOut(phone, "tv_faq")
+        val faq = phone.tapOut("tv_faq")
         assertEquals("http://help.vendor.example/frequently-asked-questions-faq", faq.dataString)
         val event = events.drop(before).single { it.name == "Mobile_Web_Viewed" }
         assertEquals("menu", event.params.getString("source"))
         assertEquals("faqs", event.params.getString("name"))
         assertEquals("mobile_app", event.params.getString(com.oblevan.bungalo.presentation.analytics.AnalyticsProperties.DeviceType))
-        assertEquals("tel:+1 555 0100", Uri.decode(tapOut(phone, "iv_phone").dataString))
-        assertEquals("mailto:support@bungalo.example", tapOut(phone, "iv_email").dataString)
-        assertEquals("smsto:+1 555 0100", Uri.decode(tapOut(phone, "iv_sms_background").dataString))
+        assertEquals("tel:+1 555 0100", Uri.decode(phone.tapOut("iv_phone").dataString))
+        assertEquals("mailto:support@bungalo.example", phone.tapOut("iv_email").dataString)
+        assertEquals("smsto:+1 555 0100", Uri.decode(phone.tapOut("iv_sms_background").dataString))
         phone.run(1.0)
         phone.tap("tv_more", 2.0)
         assertTrue(phone.describe(), phone.top() is SettingsActivity)
@@ -243,13 +221,13 @@ class BrowseMoreTest {
         val phone = start()
         phone.tap("iv_support")
         assertTrue(phone.describe(), phone.has<SupportFragment>())
-        val call = tapOut(phone, "tv_call")
+        val call = phone.tapOut("tv_call")
         assertEquals(Intent.ACTION_DIAL, call.action)
         assertEquals("tel:+1 555 0100", Uri.decode(call.dataString))
         phone.run(1.0)
         assertFalse(phone.has<SupportFragment>())
         phone.tap("iv_support")
-        val sms = tapOut(phone, "tv_sms")
+        val sms = phone.tapOut("tv_sms")
         assertEquals(Intent.ACTION_SENDTO, sms.action)
         assertEquals("smsto:+1 555 0100", Uri.decode(sms.dataString))
     }
@@ -304,7 +282,7 @@ class BrowseMoreTest {
         val updateTexts = listOf(com.oblevan.bungalo.R.string.label_app_update_description_complete,
             com.oblevan.bungalo.R.string.label_app_update_description_failed).map(phone.app::getString)
         assertTrue(phone.allTexts().none { it in updateTexts })
-        val request = tapOut(phone, "Enable my location")
+        val request = phone.tapOut("Enable my location")
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.action)
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION),
             request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.toList())

@@ -56,11 +56,11 @@ class TourCodeTest {
         phone.tap("bt_im_in", 2.0)
         assertTrue(phone.has<TourDetailFragment>())
         assertTrue(Tour.allTexts(phone).any { it.contains("1842 Briarwood Ct NE") })
-        val offer = Tour.tapOut(phone, "Get pre-approved")
+        val offer = phone.tapOut("Get pre-approved")
         assertEquals(Intent.ACTION_VIEW, offer.action)
         assertTrue(offer.dataString!!.startsWith("http"))
-        assertEquals("tel", Tour.tapOut(phone, "Call us").data!!.scheme)
-        assertTrue(Tour.tapOut(phone, "Read the FAQ").dataString!!.startsWith("http"))
+        assertEquals("tel", phone.tapOut("Call us").data!!.scheme)
+        assertTrue(phone.tapOut("Read the FAQ").dataString!!.startsWith("http"))
     }
 
     // J25: "can't get in" opens the code hint sheet.
@@ -105,7 +105,7 @@ class TourCodeTest {
     fun rateTheTour() {
         val phone = Tour.start()
         Tour.signUp(phone)
-        Tour.openLink(phone, "https://listings.example/feedback/${Tour.LISTING}")
+        phone.openLink("https://listings.example/feedback/${Tour.LISTING}")
         assertTrue(phone.describe(), phone.has<FeedbackFragment>())
         Tour.inside(phone, "include_star4", "star_outline1_image_view").performClick()
         phone.run(2.0)

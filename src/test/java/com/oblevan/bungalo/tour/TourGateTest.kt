@@ -1,7 +1,5 @@
 package com.oblevan.bungalo.tour
 
-import android.app.Activity
-import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.oblevan.bungalo.presentation.feature.authorization.AuthorizationActivity
 import com.oblevan.bungalo.presentation.feature.education.EducationFragment
 import com.oblevan.bungalo.presentation.feature.main.MainActivity
@@ -15,6 +13,7 @@ import com.oblevan.bungalo.presentation.feature.qualify.steps.step9.Step9Fragmen
 import com.oblevan.bungalo.presentation.feature.tour.code.TourCodeCardFragment
 import com.oblevan.bungalo.presentation.feature.userinfo.ask.UserInfoAskFragment
 import com.oblevan.bungalo.presentation.feature.userinfo.confirm.UserInfoConfirmFragment
+import com.oblevan.bungalo.ApiServer
 import com.oblevan.bungalo.Phone
 import com.oblevan.bungalo.domain.interactor.EducationInteractor
 import com.oblevan.bungalo.domain.model.user.UserStepsModel
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.util.Date
 
 /** J20-J23: the unlock gate, qualification, phone verification and the education sheet, from the app's start. */
@@ -36,6 +34,14 @@ import java.util.Date
 class TourGateTest {
 
     private inline fun <reified T> Phone.has() = fragments().any { it is T }
+
+    /** A verified user at [lat] (the home's longitude) taps "Tour now" on the listing. */
+    private fun verifiedUserTapsTourNowAt(lat: Double): Phone {
+        val phone = Tour.start()
+        Tour.verifiedUser(phone)
+        Tour.at(phone, lat, Tour.LON)
+        return Tour.openListing(phone).tap("bt_tour_now", 2.0)
+    }
 
     private fun step(phone: Phone) = phone.fragments().last().javaClass
 
@@ -68,20 +74,14 @@ class TourGateTest {
     // J20 -> J23: a verified user at the home passes the location gate, a fence is set, and the anti-scam sheet shows.
     @Test
     fun verifiedUserAtTheHomeGetsTheEducationSheet() {
-        val phone = Tour.start()
-        Tour.verifiedUser(phone)
-        Tour.at(phone, Tour.LAT + 0.0003, Tour.LON)
-        Tour.openListing(phone).tap("bt_tour_now", 2.0)
+        val phone = verifiedUserTapsTourNowAt(Tour.LAT + 0.0003)
         assertTrue(phone.describe(), phone.has<EducationFragment>())
     }
 
     // J20 rule: out of the remote-config radius -> the far-from-home sheet, and no education or code.
     @Test
     fun outOfRadiusShowsFarFromHome() {
-        val phone = Tour.start()
-        Tour.verifiedUser(phone)
-        Tour.at(phone, Tour.LAT + 0.05, Tour.LON)
-        Tour.openListing(phone).tap("bt_tour_now", 2.0)
+        val phone = verifiedUserTapsTourNowAt(Tour.LAT + 0.05)
         assertTrue(phone.describe(), Tour.allTexts(phone).contains("Too far from home"))
         assertFalse(phone.has<EducationFragment>())
         assertFalse(phone.has<TourCodeCardFragment>())
@@ -90,10 +90,7 @@ class TourGateTest {
     // J23: "Next" stores the education (not asked again for 7 days) and goes on to the door code.
     @Test
     fun educationNextStoresItAndShowsTheCode() {
-        val phone = Tour.start()
-        Tour.verifiedUser(phone)
-        Tour.at(phone)
-        Tour.openListing(phone).tap("bt_tour_now", 2.0)
+        val phone = verifiedUserTapsTourNowAt(Tour.LAT)
         Tour.later(phone, 8).tap("bt_next", 2.0)
         val education = Tour.io { phone.app.di.direct.instance<EducationInteractor>().getEducation() }
         assertEquals(true, education.isComplete)
@@ -188,12 +185,7 @@ class TourGateTest {
         assertEquals(Step12Fragment::class.java, step(phone))
         assertFalse(Tour.io { Tour.users(phone).getUserSteps() }.mobilePhoneVerified == true)
 
-        val text = Tour.sms("14045550142")
-        assertTrue(SmsRetriever.deliver(phone.app, text))
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val consent = checkNotNull(shadowOf(phone.top()).nextStartedActivity)
-        shadowOf(phone.top()).receiveResult(consent, Activity.RESULT_OK, consent)
-        phone.run(1.0)
+        val text = phone.sms("14045550142")   // delivered; the person allows the app to read it
         assertTrue(Tour.allTexts(phone).contains(text.filter(Char::isDigit)))
 
         phone.tap("verify_code_button", 3.0)
@@ -201,7 +193,7 @@ class TourGateTest {
         val steps = Tour.io { Tour.users(phone).getUserSteps() }
         assertEquals(true, steps.mobilePhoneVerified)
         assertEquals(QualifyScreenType.STEP_VERIFY.value, steps.lastStep)
-        val user = Tour.serverUser(email)
+        val user = ApiServer.user(email, Tour.PASSWORD)
         assertTrue(user.getBoolean("mobilePhoneVerified"))
         assertEquals("Lee", user.getString("lastName"))
         assertEquals("Zillow", user.getString("leadSource"))
