@@ -63,12 +63,17 @@ class TourCodeTest {
         assertTrue(phone.tapOut("Read the FAQ").dataString!!.startsWith("http"))
     }
 
-    // J25: "can't get in" opens the code hint sheet.
+    // J25: "can't get in" opens the code hint sheet: its title and three checks.
     @Test
     fun cantGetInShowsTheHint() {
         val phone = codeCard()
         phone.tap("bt_cant_get", 2.0)
         assertTrue(phone.describe(), phone.has<TourCodeHintFragment>())
+        val texts = Tour.allTexts(phone)
+        for (text in listOf("Can't get in? Check these", "You are at the right address.",
+                "You entered all nine digits of the code.", "You pressed the lock button after the code.")) {
+            assertTrue(phone.describe(), texts.contains(text))
+        }
     }
 
     // J24 rule: when mobileCode fails, the card says the code is unavailable.

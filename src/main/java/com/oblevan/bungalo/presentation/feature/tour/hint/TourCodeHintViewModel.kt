@@ -3,6 +3,7 @@ package com.oblevan.bungalo.presentation.feature.tour.hint
 import android.content.Context
 import android.text.SpannableString
 import androidx.lifecycle.MutableLiveData
+import com.oblevan.bungalo.R
 import com.oblevan.bungalo.common.livedata.SingleLiveEvent
 import com.oblevan.bungalo.presentation.ui.base.BaseViewModel
 
@@ -12,4 +13,8 @@ class TourCodeHintViewModel : BaseViewModel() {
     val textCheck2 = MutableLiveData<SpannableString>()
 
     val onForceExpandEvent = SingleLiveEvent<Unit>()
+
+    init {
+        observeForever(context) { textCheck2.value = SpannableString(it.getString(R.string.label_tour_code_hint_check_2)) }
+    }
 }
