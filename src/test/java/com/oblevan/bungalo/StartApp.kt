@@ -8,8 +8,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The README's start command (`mvn test -Dtest=StartApp -Dsteps="..."`): the app on the [Phone], then the steps
- * (see the README: tap, type, back, wait, pin, zoom, at, sms; separated by `;`), printing after each what shows and
- * writing target/screens/<n>.png.
+ * (see the README: tap, type, back, wait, pin, zoom, at, sms, link, home, later, notification; separated by `;`),
+ * printing after each what shows and what the app opened in other apps, and writing target/screens/<n>.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +32,10 @@ class StartApp {
                     "zoom" -> arg.split(',').map(String::toDouble).let { phone.zoom(LatLng(it[0], it[1]), it[2]) }
                     "at" -> arg.split(',').map(String::toDouble).let { phone.at(it[0], it[1]) }
                     "sms" -> println("text: " + phone.sms(arg))
+                    "link" -> phone.openLink(arg)
+                    "home" -> phone.home()
+                    "later" -> phone.later(arg.toDouble())
+                    "notification" -> phone.notification()
                     else -> println("unknown step '$step'")
                 }
             }.onFailure { println(it.message) }
@@ -42,6 +46,8 @@ class StartApp {
     private fun show(phone: Phone, n: Int, step: String) {
         println("== $n: $step")
         print(phone.describe())
+        phone.outside.forEach { println("opened outside: ${it.action} ${it.data ?: ""} ${it.`package` ?: it.component?.packageName ?: ""}") }
+        phone.outside.clear()
         phone.screenshot("$n")
     }
 }

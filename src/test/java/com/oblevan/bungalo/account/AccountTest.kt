@@ -129,8 +129,8 @@ class AccountTest {
         val email = uniqueEmail("reset")
         assertEquals(201, server("POST", "smt/account/signupWithPassword", """{"email":"$email","password":"Sunny4ever"}"""))
         val phone = drawer().tap("log_in_button", 2.0).toPassword("Sign in with email", email)
-        phone.tap("tv_reset", 2.0)
-        assertTrue(phone.describe(), phone.shows("We sent a password reset link to $email."))
+        phone.tap("tv_reset", 0.1)
+        assertTrue(phone.describe(), phone.until { phone.shows("We sent a password reset link to $email.") })
     }
 
     @Test

@@ -124,7 +124,8 @@ class BrowseMoreTest {
         assertEquals(listOf("A", "B"), letters)
         val pager = phone.find("viewPager") as ViewPager
         assertEquals(2, pager.adapter!!.count)
-        assertTrue(phone.allTexts().toString(), phone.allTexts().containsAll(listOf("1790 Briarwood Ct NE", "$390K", "$372k")))
+        val scrolled = phone.views(phone.find("nsv_content")!!).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+        assertTrue(scrolled.toString(), scrolled.containsAll(listOf("1790 Briarwood Ct NE", "$390K", "$372k"))) // scrolling down
         phone.tap("iv_arrow_right")
         assertEquals(1, pager.currentItem)
         phone.tap("iv_info")
@@ -250,6 +251,7 @@ class BrowseMoreTest {
         val list = phone.fragments().filterIsInstance<HomeListFragment>().single()
         assertEquals("CLT", list.requireArguments().getString("EXTRA_MARKET_ID"))
         assertEquals(setOf("CLT"), list.viewModel.listings.value!!.map { it.marketId }.toSet())
+        assertTrue(phone.describe(), phone.allTexts().contains("5127 Sharon Rd")) // the list is on the screen
     }
 
     // J31: /feedback/<listing> and /local/<reminder> open the rating sheet for that listing; the reminder is used up;

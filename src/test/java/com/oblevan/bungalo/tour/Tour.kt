@@ -62,7 +62,7 @@ internal object Tour {
 
     fun move(phone: Phone, lat: Double, lon: Double) = phone.at(lat, lon)
 
-    fun openListing(phone: Phone) = phone.openLink("https://listings.example/listings/$LISTING")
+    fun openListing(phone: Phone) = phone.openLink("https://realty.example/listings/$LISTING")
 
     /** Lets simulated time pass on the main looper (the education list's animation, a reminder's delay). */
     fun later(phone: Phone, seconds: Long): Phone {

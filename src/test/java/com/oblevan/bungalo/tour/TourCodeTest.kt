@@ -98,11 +98,21 @@ class TourCodeTest {
     // J27: when the reminder the door code scheduled falls due, the app in the foreground shows the rating dialog.
     @Test
     fun dueReminderShowsTheRatingDialog() {
-        val phone = codeCard()
-        val workManager = WorkManager.getInstance(phone.app)
-        val work = workManager.getWorkInfosByTag(ShowNotificationWorker::class.java.name).get().single()
-        WorkManagerImpl.getInstance(phone.app).startWork(work.id.toString()) // its delay is over
+        val phone = codeCard().later(16.0)
         assertTrue(phone.describe(), phone.until(5.0) { phone.has<FeedbackFragment>() })
+        assertTrue(phone.notifications().isEmpty())
+    }
+
+    // J27 in the background: the reminder is a notification; tapping it brings the app back with the rating sheet.
+    @Test
+    fun reminderNotificationOpensTheRatingSheet() {
+        val phone = codeCard().home().later(16.0)
+        assertFalse(phone.describe(), phone.has<FeedbackFragment>())
+        assertEquals(1, phone.notifications().size)
+        phone.notification()
+        assertTrue(phone.describe(), phone.until(5.0) { phone.has<FeedbackFragment>() })
+        val sheet = phone.fragments().filterIsInstance<FeedbackFragment>().single()
+        assertEquals(Tour.LISTING, sheet.requireArguments().getString("EXTRA_LISTING_ID_KEY"))
     }
 
     // J28: first star creates the feedback, thumbs for all four and a comment enable Done, which updates it.
@@ -110,7 +120,7 @@ class TourCodeTest {
     fun rateTheTour() {
         val phone = Tour.start()
         Tour.signUp(phone)
-        phone.openLink("https://listings.example/feedback/${Tour.LISTING}")
+        phone.openLink("https://realty.example/feedback/${Tour.LISTING}")
         assertTrue(phone.describe(), phone.has<FeedbackFragment>())
         Tour.inside(phone, "include_star4", "star_outline1_image_view").performClick()
         phone.run(2.0)

@@ -485,7 +485,10 @@ class MainActivity :
 
         if (isListView != null) {
             val marketInfo = viewModel.markets.value?.find { it.marketUrlKey == marketDeeplinkUrlKey }
-            marketInfo?.marketId?.let { showHomeListFragment(it) }
+            marketInfo?.marketId?.let {
+                showHomeListFragment(it)
+                viewModel.screenState.value = MainScreenType.LIST
+            }
         }
     }
 
