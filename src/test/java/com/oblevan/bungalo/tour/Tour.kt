@@ -64,7 +64,7 @@ internal object Tour {
 
     fun openListing(phone: Phone) = phone.openLink("https://realty.example/listings/$LISTING")
 
-    /** Lets simulated time pass on the main looper (the education list's animation, a reminder's delay). */
+    /** Lets simulated time pass on the main looper (the education list's animation). */
     fun later(phone: Phone, seconds: Long): Phone {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
         return phone.run(1.0)
