@@ -130,15 +130,17 @@ class Phone {
         return run(seconds)
     }
 
+    private val notificationManager get() = app.getSystemService(NotificationManager::class.java)!!
+
+    private fun posted() = notificationManager.activeNotifications.sortedByDescending { it.postTime }
+
     /** The notifications posted, newest first. */
-    fun notifications(): List<Notification> =
-        app.getSystemService(NotificationManager::class.java)!!.activeNotifications.sortedByDescending { it.postTime }.map { it.notification }
+    fun notifications(): List<Notification> = posted().map { it.notification }
 
     /** Taps the newest notification: its PendingIntent starts, and the app comes back to the front. */
     fun notification(seconds: Double = 2.0): Phone {
-        val manager = app.getSystemService(NotificationManager::class.java)!!
-        val newest = checkNotNull(manager.activeNotifications.maxByOrNull { it.postTime }) { "no notification" }
-        if (newest.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) manager.cancel(newest.tag, newest.id)
+        val newest = checkNotNull(posted().firstOrNull()) { "no notification" }
+        if (newest.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) notificationManager.cancel(newest.tag, newest.id)
         newest.notification.contentIntent.send()
         return run(seconds)
     }
@@ -237,9 +239,14 @@ class Phone {
         val at = IntArray(2).also(view::getLocationInWindow)
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
+        press(view.rootView, x, y)
+    }
+
+    /** A finger's down and up at [x], [y] of [view]. */
+    private fun press(view: View, x: Float, y: Float) {
         val time = SystemClock.uptimeMillis()
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     fun type(target: String, text: String, seconds: Double = 0.5): Phone {
@@ -265,7 +272,7 @@ class Phone {
 
     /** Back goes to the topmost window: a shown dialog first (cancelled if it can be), else the activity. */
     fun back(seconds: Double = 1.0): Phone {
-        ShadowDialog.getShownDialogs().lastOrNull(Dialog::isShowing)?.onBackPressed() ?: top().onBackPressed()
+        dialogs().lastOrNull()?.onBackPressed() ?: top().onBackPressed()
         return run(seconds)
     }
 
@@ -278,10 +285,7 @@ class Phone {
     /** A finger tap on the map view at the screen point where [latLng] is drawn. */
     fun tapMap(latLng: LatLng, seconds: Double = 1.5): Phone {
         val at = map().projection.toScreenLocation(latLng)
-        val view = find("mapView")!!
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
+        press(find("mapView")!!, at.x, at.y)
         return run(seconds)
     }
 
@@ -297,8 +301,10 @@ class Phone {
         return run(seconds)
     }
 
-    fun roots(): List<View> = if (away) emptyList() else
-        listOf(top().window.decorView) + ShadowDialog.getShownDialogs().filter(Dialog::isShowing).distinct().map { it.window!!.decorView }
+    /** The dialogs on the screen, the topmost last. */
+    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter(Dialog::isShowing).distinct()
+
+    fun roots(): List<View> = if (away) emptyList() else listOf(top().window.decorView) + dialogs().map { it.window!!.decorView }
 
     /** A shown view by id name, or the clickable view around a shown text; the topmost window first. */
     fun find(target: String): View? {
