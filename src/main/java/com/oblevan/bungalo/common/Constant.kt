@@ -27,7 +27,7 @@ object Constant {
         /**
          * Allows 1 to 256 name characters before the at sign and 2 to 64 letters at the end.
          */
-        const val EMAIL = "[A-Za-z0-9._+-]{1,256}+@[A-Za-z0-9.-]+.[A-Za-z]{2,64}"
+        const val EMAIL = "[A-Za-z0-9._+-]{1,256}+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}"
     }
 
     object Di {
