@@ -7,13 +7,14 @@ package com.oblevan.bungalo.common.extras
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import kotlin.math.abs
 
-fun Date.string() = SimpleDateFormat("d MMM yyyy HH:mm:ss z").format(this)!!
+fun Date.string() = SimpleDateFormat("d MMM yyyy HH:mm:ss z", Locale.ENGLISH).format(this)!!
 
 fun String.toDate(): Date? {
     // Everything up to the first ", " is dropped, so a leading weekday is skipped.
-    return SimpleDateFormat("d MMM yyyy HH:mm:ss z").parse(this.substringAfter(", "))
+    return SimpleDateFormat("d MMM yyyy HH:mm:ss z", Locale.ENGLISH).parse(this.substringAfter(", "))
 }
 
 fun Date.addSecondsToDate(seconds: Int): Date {
