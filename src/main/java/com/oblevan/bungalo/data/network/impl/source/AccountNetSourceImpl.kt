@@ -18,6 +18,6 @@ class AccountNetSourceImpl(apiService: AccountApiService) :
     }
 
     override suspend fun resetPassword(email: String) = performRequest {
-        it.resetPassword(mapOf("email" to email))
+        it.resetPassword(mapOf("email" to email.trim()))
     }
 }
