@@ -72,7 +72,7 @@ open class BaseNetSource<ApiService : Any>(
         return ApiException(
             code = errorCode,
             details = throwable.message.orEmpty(),
-            cause = throwable.cause
+            cause = throwable
         )
     }
 
