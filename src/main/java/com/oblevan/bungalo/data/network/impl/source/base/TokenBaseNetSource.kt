@@ -15,7 +15,7 @@ open class TokenBaseNetSource<ApiService : Any> (
             tokenSource.awaitToken()
             return request.invoke(apiService)
         } catch (e: Exception) {
-            error(e.message.toString())
+            throw e
         }
     }
 }
