@@ -13,6 +13,6 @@ data class ListingImageNetModel(
 
     override fun equals(other: Any?): Boolean {
         val other = other as? ListingImageNetModel
-        return other?.imagePath == imagePath
+        return other != null && other.imagePath == imagePath
     }
 }
