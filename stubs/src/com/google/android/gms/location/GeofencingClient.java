@@ -75,9 +75,9 @@ public class GeofencingClient {
         return Tasks.forResult(null);
     }
 
-    public Task<Void> removeGeofences(PendingIntent pendingIntent) {
+    public Task<Void> removeGeofences(List<String> requestIds) {
         synchronized (GeofencingClient.class) {
-            registrations.removeIf(r -> r.intent.equals(pendingIntent));
+            registrations.removeIf(r -> requestIds.contains(r.fence.requestId));
         }
         return Tasks.forResult(null);
     }

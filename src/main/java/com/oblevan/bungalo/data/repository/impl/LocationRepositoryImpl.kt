@@ -87,7 +87,7 @@ class LocationRepositoryImpl(
             task.addOnSuccessListener { result: Location? ->
                 result?.let { location ->
                     continuation.resume(location.create())
-                }
+                } ?: continuation.resumeWithException(IllegalStateException("Last location is unavailable"))
             }
             task.addOnFailureListener {
                 continuation.resumeWithException(it)
@@ -120,7 +120,7 @@ class LocationRepositoryImpl(
     }
 
     override fun removeGeofence(listingId: String, listingAddress: String) {
-        geofencingClient.removeGeofences(getGeofencePendingIntent(listingId, listingAddress))
+        geofencingClient.removeGeofences(listOf(listingId))
     }
 
     override fun checkLocationEnabled(success: () -> Unit, error: () -> Unit) {
@@ -155,7 +155,7 @@ class LocationRepositoryImpl(
     @SuppressLint("MissingPermission")
     @ExperimentalCoroutinesApi
     override fun observeCurrentLocation(): Flow<Location> = callbackFlow {
-        locationCallback = object : LocationCallback() {
+        val callback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 for (location in locationResult.locations) {
                     location?.let { value ->
@@ -171,9 +171,11 @@ class LocationRepositoryImpl(
                 trySend(it.result.create())
             }
         }
-        locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
+        locationCallback = callback
+        locationClient.requestLocationUpdates(locationRequest, callback, Looper.getMainLooper())
         awaitClose {
-            locationClient.removeLocationUpdates(locationCallback)
+            locationClient.removeLocationUpdates(callback)
+            if (locationCallback === callback) locationCallback = null
         }
     }
 
