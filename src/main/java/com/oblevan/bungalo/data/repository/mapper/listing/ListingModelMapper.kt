@@ -33,7 +33,7 @@ internal class ListingModelMapper :
             dbModel.streetAddress)
         val listingStatusDisplayCustom = getListingStatusDisplay(dbModel.listingStatus)
         val listingDetailPaymentDateCustom = getListingDetailPaymentOrCompletionDate(
-            dbModel.listPrice.toString(),
+            dbModel.listPrice?.toString(),
             dbModel.monthlyPayment,
             dbModel.listingStatus,
             dbModel.constructionEstimatedCompletionDate)
