@@ -27,8 +27,9 @@ internal class ListingSchoolModelMapper :
     fun mapNetToDbWithId(id: String, netModel: List<ListingSchoolNetModel>): List<ListingSchoolDbModel> {
         return netModel.map {
             ListingSchoolDbModel(
-                // Row id derived from the school's coordinates
-                it.latitude.hashCode().times(it.longitude.hashCode()).toLong(),
+                // Row id derived from the listing id and the school's coordinates
+                (id.hashCode().toLong() shl 32) or
+                        ((31 * it.latitude.hashCode() + it.longitude.hashCode()).toLong() and 0xFFFFFFFFL),
                 it.name,
                 it.rating,
                 it.type,

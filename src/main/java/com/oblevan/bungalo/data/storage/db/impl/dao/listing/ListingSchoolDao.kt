@@ -24,7 +24,7 @@ interface ListingSchoolDao : BaseDao<ListingSchoolDbModel> {
 
     @Transaction
     fun replaceSchools(t: List<ListingSchoolDbModel>) {
-        deleteAll(t)
+        t.firstOrNull()?.listingId?.let { deleteAll(getSchoolsByListingId(it)) }
         insertAll(t)
     }
 }
