@@ -16,7 +16,7 @@ interface LeadSourceDao : BaseDao<LeadSourceDbModel> {
 
     @Transaction
     fun replaceLeadSources(t: List<LeadSourceDbModel>) {
-        deleteAll(t)
+        deleteLeadSources()
         insertAll(t)
     }
 
