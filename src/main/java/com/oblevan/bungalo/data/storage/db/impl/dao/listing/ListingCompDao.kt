@@ -24,7 +24,7 @@ interface ListingCompDao : BaseDao<ListingCompDbModel> {
 
     @Transaction
     fun replaceComps(t: List<ListingCompDbModel>) {
-        deleteAll(t)
+        t.firstOrNull()?.listingId?.let { deleteAll(getCompsByListingId(it)) }
         insertAll(t)
     }
 }
