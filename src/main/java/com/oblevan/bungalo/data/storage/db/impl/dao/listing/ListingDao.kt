@@ -36,7 +36,7 @@ interface ListingDao : BaseDao<ListingDbModel> {
 
     @Transaction
     fun replaceListings(t: List<ListingDbModel>) {
-        deleteAll(t)
+        deleteListings()
         insertAll(t)
     }
 
