@@ -24,7 +24,7 @@ internal interface MarketDao : BaseDao<MarketDbModel> {
 
     @Transaction
     fun replaceMarkets(t: List<MarketDbModel>) {
-        deleteAll(t)
+        deleteMarkets()
         insertAll(t)
     }
 
