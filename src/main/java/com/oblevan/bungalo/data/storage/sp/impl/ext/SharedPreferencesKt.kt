@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 
 inline fun <reified T> SharedPreferences.observeKey(
     key: String,
@@ -19,9 +20,10 @@ inline fun <reified T> SharedPreferences.observeKey(
         }
     }
 
-    registerOnSharedPreferenceChangeListener(listener)
-
-    return flow.onCompletion {
+    return flow.onStart {
+        flow.value = getItem(key, defaultValue)
+        registerOnSharedPreferenceChangeListener(listener)
+    }.onCompletion {
         unregisterOnSharedPreferenceChangeListener(listener)
     }
 }
