@@ -243,8 +243,8 @@ public class IncludeInputBindingImpl extends IncludeInputBinding  {
             }
 
 
-            // 129 = text password input type, 32 = email address variation
-            androidXBindableDataBindingBooleanIsPasswordViewInputTypeAndroidIntValue0 = ((androidXDatabindingViewDataBindingSafeUnboxIsPassword) ? (129) : (32));
+            // 129 = text password input type, 33 = text class with email address variation
+            androidXBindableDataBindingBooleanIsPasswordViewInputTypeAndroidIntValue0 = ((androidXDatabindingViewDataBindingSafeUnboxIsPassword) ? (129) : (33));
         }
         // Computes both the loading value and its negation: with loading true, the ImageView
         // receives false and the FrameLayout receives true.
