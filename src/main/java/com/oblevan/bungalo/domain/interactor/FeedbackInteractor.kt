@@ -26,7 +26,7 @@ class FeedbackInteractor(private val feedbackRepository: FeedbackRepository) {
         val notifications = feedbackRepository.getFeedbacks()
         // Latest notification whose activation date has already passed
         val notification = notifications.findLast {
-            it.notificationActivationDate?.toDate()!! < Date()
+            it.notificationActivationDate?.toDate()?.let { date -> date < Date() } == true
         }
         val notificationActivationDate = notification?.notificationActivationDate?.toDate()
         if (notification == null || notificationActivationDate == null) return Uri.EMPTY
