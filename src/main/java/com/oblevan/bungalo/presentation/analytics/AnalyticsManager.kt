@@ -27,6 +27,7 @@ object AnalyticsManager {
     }
 
     fun setUser(user: UserModel, context: Context) {
+        userId = user.id
         firebaseAnalytics.setUserId(user.id)
         firebaseAnalytics.setUserProperty(
             AnalyticsUserProperties.IsInternal,
@@ -102,6 +103,9 @@ object AnalyticsManager {
                             is Short -> parameters.putShort(key, safeValue)
                             is ShortArray -> parameters.putShortArray(key, safeValue)
                             is Int -> parameters.putInt(key, safeValue)
+                            is Long -> parameters.putLong(key, safeValue)
+                            is Double -> parameters.putDouble(key, safeValue)
+                            is Boolean -> parameters.putBoolean(key, safeValue)
                             else -> {
                                 /* Intentionally empty */
                             }
