@@ -56,8 +56,9 @@ object ViewBindingAdapter {
     @JvmStatic
     @BindingAdapter("android:bind_request_insets", requireAll = false)
     fun requestInsets(view: View, isRequestInsets: Boolean? = null) {
-        isRequestInsets ?: return
+        if (isRequestInsets != true) return
         view.setOnApplyWindowInsetsListener { v, insets ->
+            v.setOnApplyWindowInsetsListener(null)
             v.requestApplyInsets()
             insets
         }
