@@ -62,7 +62,7 @@ class ListingCompsFragment : BaseFragment<FragmentListingCompsBinding, ListingCo
     }
 
     private val pagerAdapter by lazy {
-        ListingCompsPagerAdapter(requireActivity().supportFragmentManager)
+        ListingCompsPagerAdapter(childFragmentManager)
     }
 
     internal lateinit var markerViewManager: MarkerViewManager

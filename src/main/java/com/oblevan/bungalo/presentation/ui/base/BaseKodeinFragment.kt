@@ -15,7 +15,7 @@ import org.kodein.di.provider
 abstract class BaseKodeinFragment : Fragment(), DIAware {
     override val diContext: DIContext<*> = diContext<BaseKodeinFragment>(this)
 
-    override val di: DI by subDI(fragmentKodein(), copy = Copy.NonCached) {
+    override val di: DI by subDI(fragmentKodein(), allowSilentOverride = true, copy = Copy.NonCached) {
         bind<Fragment>() with provider { this@BaseKodeinFragment }
         // Replaces the lifecycle owner inherited from the parent container
         bind<LifecycleOwner>(overrides = true) with provider { this@BaseKodeinFragment }
