@@ -24,11 +24,13 @@ internal class ListingCompsFragmentInitializeMapClosure(
                 LatLng(comp.latitude!!, comp.longitude!!)
             }
             // Fit the camera to the listing and all of its comps
-            val bounds = LatLngBounds.Builder()
-                .include(LatLng(listing.latitude!!, listing.longitude!!))
-                .includes(compsList!!.toList())
-                .build()
-            map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 200))
+            if (!compsList.isNullOrEmpty()) {
+                val bounds = LatLngBounds.Builder()
+                    .include(LatLng(listing.latitude!!, listing.longitude!!))
+                    .includes(compsList.toList())
+                    .build()
+                map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 200))
+            }
             fragment.viewModel.isStyleConfigured.value = true
         }
         fragment.addCompMarkers(map, listing)
