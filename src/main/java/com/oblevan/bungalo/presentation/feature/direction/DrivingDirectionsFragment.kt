@@ -57,7 +57,7 @@ class DrivingDirectionsFragment : BaseBSDModalDialogFragment<BsdDrivingDirection
     }
 
     private fun openDirection(type: DrivingDirectionType, address: String) {
-        val gmmIntentUri = Uri.parse("geo:0,0?q=$address")
+        val gmmIntentUri = Uri.parse("geo:0,0?q=${Uri.encode(address)}")
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
         val packageName = when (type) {
             DrivingDirectionType.MAPS -> viewModel.mapsPackageName
