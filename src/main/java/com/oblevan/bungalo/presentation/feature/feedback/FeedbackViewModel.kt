@@ -167,7 +167,9 @@ class FeedbackViewModel(
         rating.value = type
 
         if (isFeedbackCreated.value != true) {
-            createFeedback(listingId.value!!, user.value!!.userId!!, type)
+            val id = listingId.value
+            val userId = user.value?.userId
+            if (id != null && userId != null) createFeedback(id, userId, type)
         } else {
             sendStarAnalytics(type)
         }
@@ -348,6 +350,7 @@ class FeedbackViewModel(
             trackFeedbackEvent(false, currentFeedback.value!!, listing.value!!)
             onFeedbackCompleteEvent.call()
         }, error = {
+            state.value = StateType.ERROR
             sendErrorAnalytics()
         }) {
             feedbackInteractor.updateFeedback(listingId, feedbackId, feedback)
