@@ -147,7 +147,7 @@ class HomeListFragment : BaseFragment<FragmentHomeListBinding, HomeListViewModel
             listing,
             { handleUnlockSuccess(it) },
             {
-                showInfoUserAskDialog(listing.listingId!!, listing.marketId!!, listing.streetAddress!!, source = "listing_card")
+                showInfoUserAskDialog(listing.listingId!!, listing.marketId!!, listing.streetAddress ?: listing.streetAddress1 ?: listing.streetAddress2 ?: "", source = "listing_card")
                 isUnlockClicked = null
             })
     }
