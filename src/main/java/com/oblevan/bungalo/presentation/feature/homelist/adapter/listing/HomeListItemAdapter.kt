@@ -26,7 +26,7 @@ class HomeListItemAdapter(private val viewModel: HomeListViewModel) : RecyclerVi
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         holder.bindItem(data[position], position)
-        if (holders.map { it.second }.contains(position)) this else null
+        holders.removeAll { it.first == holder || it.second == position }
         holders.add(Pair(holder, position))
     }
 
@@ -55,6 +55,7 @@ class HomeListItemAdapter(private val viewModel: HomeListViewModel) : RecyclerVi
 
         fun bindAlertsState(alertStateType: AlertStateType) {
             itemViewModel.bindAlertState(alertStateType)
+            binding.invalidateAll()
             binding.executePendingBindings()
         }
 
