@@ -115,7 +115,7 @@ class HomeListItemViewModel(private val viewModel: HomeListViewModel) {
 
     private fun getStatusVisibility(status: String? = null): Boolean {
         return when (status) {
-            string(R.string.label_listing_status_key_active) -> false
+            null, string(R.string.label_listing_status_key_active) -> false
             else -> true
         }
     }
