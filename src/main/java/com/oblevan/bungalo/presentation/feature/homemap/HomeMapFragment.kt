@@ -433,7 +433,7 @@ class HomeMapFragment : BaseFragment<FragmentHomeMapBinding, HomeMapViewModel>()
         checkUnlock(listing,
             onSuccess = { handleUnlockSuccess(it) }, onFailed = {
                 showInfoUserAskDialog(listing.listingId!!,
-                    listing.marketId!!, listing.streetAddress!!, "map")
+                    listing.marketId!!, (listing.streetAddress ?: listing.streetAddress1).orEmpty(), "map")
             })
     }
 
