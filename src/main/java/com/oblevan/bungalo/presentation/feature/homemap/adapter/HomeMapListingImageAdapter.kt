@@ -41,10 +41,11 @@ class HomeMapListingImageAdapter(private val viewModel: HomeMapViewModel) : Recy
 
     fun setData(listing: ListingModel) {
         data.clear()
+        notifyDataSetChanged()
         val is3DEnabled = !listing.insidemaps3dTour.isNullOrBlank()
         // Null image paths become empty strings, and every item carries the listing status and
         // primary URL so the status badge can be decided. If the image list is null, data stays
-        // cleared and no change is notified.
+        // cleared and the cleared state is notified.
         val images = listing.images?.map { it.imagePath.orEmpty() }
             ?.map { ItemModel(it, listing.listingStatus, listing.primaryImageUrl, false) }
         images?.let {
@@ -54,7 +55,7 @@ class HomeMapListingImageAdapter(private val viewModel: HomeMapViewModel) : Recy
             // A 3D tour is shown as a copy of the first image placed second
             if (is3DEnabled) {
                 // With images A and B plus a tour, data ends up as A, A marked 3D, then B.
-                it.first().let { first ->
+                it.firstOrNull()?.let { first ->
                     data.add(1, ItemModel(first.imageUrl, first.status, first.primaryUrl, true))
                     notifyItemInserted(1)
                 }
