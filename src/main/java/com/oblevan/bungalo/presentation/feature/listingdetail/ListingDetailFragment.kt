@@ -553,7 +553,7 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
                 showInfoUserAskDialog(
                     listingId = listing.listingId!!,
                     marketId = listing.marketId!!,
-                    listingAddress = listing.streetAddress!!,
+                    listingAddress = listing.streetAddress ?: listing.streetAddress1 ?: listing.streetAddress2 ?: "",
                     source = "listing_card"
                 )
                 isUnlockClicked = null
