@@ -115,7 +115,7 @@ class ListingDetailDotsIndicatorDecoration(
             )
         } else {
             val start: Float = indicatorXStart + itemWidth * position +
-                INACTIVE_ITEM_RADIUS.dp * interpolateUnit
+                itemWidth * interpolateUnit
 
             c.drawCircle(
                 start, indicatorYStart, ACTIVE_ITEM_RADIUS.dp.toFloat(), paint
