@@ -444,10 +444,10 @@ class MainActivity :
         val deepLinkPath = deepLinkUri.pathSegments
 
         val localIndex = deepLinkPath.indexOf("local")
-        if (deepLinkPath.size >= localIndex + 2) {
+        if (localIndex >= 0 && deepLinkPath.size >= localIndex + 2) {
 
             val pushTypeIndex = deepLinkPath[localIndex + 1]
-            pushTypeIndex?.let { viewModel.openFeedbackNotification(it.toLong()) }
+            pushTypeIndex?.toLongOrNull()?.let { viewModel.openFeedbackNotification(it) }
         }
     }
 
