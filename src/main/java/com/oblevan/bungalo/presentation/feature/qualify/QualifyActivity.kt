@@ -74,6 +74,8 @@ class QualifyActivity :
                     extraListingAddress!!,
                     extraSource
                 )
+            } else {
+                finish()
             }
         }
         observe(viewModel.onBackClickEvent) {
@@ -157,6 +159,8 @@ class QualifyActivity :
                             extraListingAddress!!,
                             extraSource
                         )
+                    } else {
+                        finish()
                     }
                 }
             }
