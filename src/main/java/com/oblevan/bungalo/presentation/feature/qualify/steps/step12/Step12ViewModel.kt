@@ -70,9 +70,11 @@ class Step12ViewModel(
 
     // The verification code is the six characters starting at the first digit of the SMS
     fun parseSMS(message: String) {
+        val start = message.indexOfFirst { it.isDigit() }
+        if (start < 0 || start + 6 > message.length) return
         val verificationCode = message.substring(
-            message.indexOfFirst { it.isDigit() },
-            message.indexOfFirst { it.isDigit() } + 6
+            start,
+            start + 6
         )
         code.value = verificationCode
     }
