@@ -84,7 +84,7 @@ class Step9Fragment : BaseFragment<FragmentQualifyStep9Binding, Step9ViewModel>(
                 // spaceBottom; a single item shows both.
                 tvBinding.spaceTop.visibility = View.VISIBLE
             }
-            if (index == values.indexOf(values.last())) {
+            if (index == values.lastIndex) {
                 tvBinding.spaceBottom.visibility = View.VISIBLE
             }
 
