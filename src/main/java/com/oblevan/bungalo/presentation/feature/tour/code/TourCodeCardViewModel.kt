@@ -53,6 +53,7 @@ class TourCodeCardViewModel(
 
     private val distanceName = MutableLiveData<String>()
     private lateinit var onCode: OneTimeAction<IglooCodeModel>
+    private var closeTimer: Timer? = null
 
     val onImInSelectedEvent = SingleLiveEvent<String?>()
     val onCantGetClickEvent = SingleLiveEvent<Unit>()
@@ -95,16 +96,19 @@ class TourCodeCardViewModel(
     }
 
     fun onCloseClick() {
+        closeTimer?.cancel()
         onCloseClickEvent.call()
     }
 
     fun onImInClick() {
+        closeTimer?.cancel()
         onImInSelectedEvent.value = listingId.value
         sendTourCompleted()
         trackEvent(true)
     }
 
     fun cantGetClick() {
+        closeTimer?.cancel()
         onCantGetClickEvent.call()
 
         trackEvent(false)
@@ -113,6 +117,11 @@ class TourCodeCardViewModel(
 
     fun onTryAgainClick() {
         retry()
+    }
+
+    override fun onCleared() {
+        closeTimer?.cancel()
+        super.onCleared()
     }
 
     fun onEmailClick() {
@@ -128,7 +137,9 @@ class TourCodeCardViewModel(
      */
     @Suppress("MagicNumber")
     private fun startCloseTimer() {
+        closeTimer?.cancel()
         val timer = Timer()
+        closeTimer = timer
         timer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
                 onCantGetClickEvent.postValue(Unit) // close tour card
@@ -146,7 +157,7 @@ class TourCodeCardViewModel(
             userEmail = user.value!!.email ?: "",
             distance = if (isLocationPermissionRequired.value == true) {
                 distanceName.value!!
-            } else "",
+            } else ListingDistance.UNKNOWN.name,
             forceRefresh = true
         )
     }
