@@ -52,7 +52,7 @@ class TourDetailImagesAdapter(
 
         val default = context.getString(R.string.label_tour_detail_image_type_floor_plan_key)
         val presentFloorPlanImage = listing.images
-            ?.filter { it.tags?.contains(default) == true } ?: false
+            ?.any { it.tags?.contains(default) == true } ?: false
         // An image with no path still yields an entry with a null URL, so the row count always
         // equals the listing's image count.
         val images = listing.images?.map {
