@@ -105,7 +105,7 @@ geofenceType = $geofenceType
             Geofence.GEOFENCE_TRANSITION_EXIT -> {
                 analyticsData.forEach {
                     AnalyticsHelper.Tour.sendTourComplete(it.listingId, it.listingAddress)
-                    locationInteractor.removeGeofence(listingId, listingAddress) // We no longer need that!
+                    locationInteractor.removeGeofence(it.listingId ?: "", it.listingAddress ?: "") // We no longer need that!
                 }
                 analyticsData.clear()
                 stopSelf()
