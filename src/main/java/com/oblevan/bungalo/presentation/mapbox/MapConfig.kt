@@ -338,7 +338,7 @@ object MapConfig {
     }
 
     fun addCompNameLayer(style: Style) {
-        val layer = SymbolLayer(compNameLayer, pinSource).apply {
+        val layer = SymbolLayer(compNameLayer, compPinSource).apply {
             setProperties(
                 textField(Expression.toString(get("comp_name"))),
                 textFont(arrayOf(graphikFont)),
