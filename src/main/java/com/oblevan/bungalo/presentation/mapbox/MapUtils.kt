@@ -72,6 +72,12 @@ object MapUtils {
     fun showPinAsSelected(map: MapboxMap, feature: Feature) {
         feature.id()?.let {
             val marketImageExpression = switchCase(
+                has("Exclusive"),
+                switchCase(
+                    eq(id(), it),
+                    literal("com.map.listing_pin_exclusive_selected_image"),
+                    literal("com.map.listing_pin_exclusive_image")
+                ),
                 has("price"),
                 switchCase(
                     eq(id(), it),
