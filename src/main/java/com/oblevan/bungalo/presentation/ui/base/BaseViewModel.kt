@@ -211,11 +211,11 @@ abstract class BaseViewModel : ViewModel() {
         }
     }
 
-    // Maps 0-based indexes to consecutive letters starting at CHAR_FIRST, stopping before CHAR_LAST
+    // Maps 0-based indexes to consecutive letters starting at CHAR_FIRST, up to and including CHAR_LAST
     private fun setupIndexMap() {
         var i = CHAR_FIRST
         var k = 0
-        while (i < CHAR_LAST) { indexLetterMap[k++] = i++ }
+        while (i <= CHAR_LAST) { indexLetterMap[k++] = i++ }
     }
 
     companion object {
