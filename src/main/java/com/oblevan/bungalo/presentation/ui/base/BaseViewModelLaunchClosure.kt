@@ -1,6 +1,7 @@
 package com.oblevan.bungalo.presentation.ui.base
 
 import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
@@ -23,6 +24,8 @@ internal class BaseViewModelLaunchClosure<T>(
                 result?.value = it
                 resultBlock?.invoke(it)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             model.handleError(e)
             error?.invoke(e)
