@@ -67,7 +67,7 @@ class InAppUpdateManager {
                 }
                 info.addOnCompleteListener {
                     try {
-                        handleUpdateInfo(it.result)
+                        if (wasUpdateDialogDisplayed != true) handleUpdateInfo(it.result)
                     } catch (t: Throwable) {
                         print(t)
                     }
@@ -83,8 +83,11 @@ class InAppUpdateManager {
             InstallStatus.INSTALLING,
             -> {}
             InstallStatus.DOWNLOADING -> {
-                val progress = state.bytesDownloaded().toFloat() / state.totalBytesToDownload() * PROGRESS_MAX_VALUE
-                downloadingProgress?.invoke(progress)
+                val total = state.totalBytesToDownload()
+                if (total > 0) {
+                    val progress = state.bytesDownloaded().toFloat() / total * PROGRESS_MAX_VALUE
+                    downloadingProgress?.invoke(progress)
+                }
             }
             InstallStatus.DOWNLOADED -> downloadComplete?.invoke()
             InstallStatus.INSTALLED -> {}
