@@ -12,7 +12,7 @@ fun String.makeImageUrl(imageType: ImageType): String =
 
 private fun String.makeLocalPath(): String? =
     if (this.startsWith("https://cdn.example")) {
-        this.replace("https://cdn.example", "")
+        this.replace("https://cdn.example/", "")
     } else {
         null
     }
@@ -38,5 +38,5 @@ private fun String.makeUrlWithImgix(type: ImageType): String? {
 }
 
 private fun String.customEncoding(): String =
-    Uri.encode(this, ('a'.rangeTo('z') + 'A'.rangeTo('Z') + '0'.rangeTo('9')).toString() + "-._~/?")
+    Uri.encode(this, ('a'.rangeTo('z') + 'A'.rangeTo('Z') + '0'.rangeTo('9')).joinToString("") + "-._~/?")
         .replace("+", "%2B")
