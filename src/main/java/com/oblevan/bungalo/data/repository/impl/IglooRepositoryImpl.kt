@@ -30,7 +30,7 @@ class IglooRepositoryImpl(
 
         // Return feedback that are not expired and by listingId
         val filteredFeedbackNotifications = feedbackNotifications.filter {
-            it.notificationActivationDate?.toDate()!! > Date()
+            it.notificationActivationDate?.toDate()?.let { date -> date > Date() } == true
         }
 
         if (filteredFeedbackNotifications.size <= 0) {
