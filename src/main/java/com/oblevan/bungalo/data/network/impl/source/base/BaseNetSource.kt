@@ -48,7 +48,7 @@ open class BaseNetSource<ApiService : Any>(
                     details = throwable.message(),
                     body = rawData,
                     errorBody = successType,
-                    cause = throwable.cause
+                    cause = throwable
                 )
             }
             is JsonSyntaxException,
