@@ -48,7 +48,7 @@ class HomeMapListingImageItemViewModel(private val context: Context) {
 
         // Pending on a non-primary image gives true, while active, or any status on the image
         // equal to primaryUrl, gives false.
-        return status != string(R.string.label_listing_status_key_active) &&
+        return status != null && status != string(R.string.label_listing_status_key_active) &&
             image != primaryUrl
     }
 

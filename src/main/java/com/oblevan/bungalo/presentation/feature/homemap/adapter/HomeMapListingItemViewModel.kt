@@ -132,7 +132,7 @@ class HomeMapListingItemViewModel(private val viewModel: HomeMapViewModel) {
 
     private fun getStatusVisibility(status: String? = null): Boolean {
         return when (status) {
-            R.string.label_listing_status_key_active.string() -> false
+            null, R.string.label_listing_status_key_active.string() -> false
             else -> true
         }
     }

@@ -37,7 +37,7 @@ class ListingDetailBlockHeaderItemViewModel(
     }
 
     private fun getStatusVisibility(imageUrl: String? = null, status: String? = null, primaryUrl: String? = null): Boolean {
-        return  status != string(R.string.label_listing_status_key_active) && imageUrl != primaryUrl
+        return  status != null && status != string(R.string.label_listing_status_key_active) && imageUrl != primaryUrl
     }
 
     private fun getStatusBackgroundColor(status: String? = null): Int? {

@@ -55,7 +55,7 @@ class HomeListImageItemViewModel(private val context: Context) {
     private fun getStatusVisibility(imageUrl: String? = null, status: String? = null, primaryUrl: String? = null): Boolean {
         // Shown unless the listing is active or this slide's raw URL equals the primary image URL;
         // for example, a pending listing's primary image shows no label.
-        return status != string(R.string.label_listing_status_key_active) && imageUrl != primaryUrl
+        return status != null && status != string(R.string.label_listing_status_key_active) && imageUrl != primaryUrl
     }
 
     private fun getStatusBackgroundColor(status: String? = null): Int? {
