@@ -100,7 +100,7 @@ class MainViewModel(
                 )
             }
         }
-        uuid.observeForever { }
+        uuid.observeForever(MainViewModelClosure8)
     }
 
     private fun updateCustomSnackBarIcon(type: CustomSnackBarType) {
