@@ -24,6 +24,7 @@ import java.net.UnknownHostException
 import java.util.Calendar
 import java.util.Date
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -93,6 +94,8 @@ abstract class BaseViewModel : ViewModel() {
                 val data = withContext(context) { request() } ?: return@launch
                 result?.value = data
                 resultBlock?.invoke(data)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 error?.invoke(e) ?: handleError(e)
             } finally {
