@@ -9,7 +9,7 @@ class ListingCompModelMapper :
     BaseMapper<ListingCompModel, ListingCompDbModel, ListingCompNetModel>() {
     override fun mapNetToDb(netModel: ListingCompNetModel): ListingCompDbModel = with(netModel) {
         ListingCompDbModel(
-            primaryId = compId.hashCode().toLong(),
+            primaryId = (listingId.hashCode().toLong() shl 32) or (compId.hashCode().toLong() and 0xFFFFFFFFL),
             compId = compId,
             bathroomsRenovated = bathroomsRenovated.int(),
             baths = baths,
