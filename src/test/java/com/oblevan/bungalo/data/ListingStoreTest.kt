@@ -2,7 +2,11 @@ package com.oblevan.bungalo.data
 
 import com.oblevan.bungalo.data.network.model.listing.ListingImageNetModel
 import com.oblevan.bungalo.data.network.source.ListingNetSource
+import com.oblevan.bungalo.data.repository.mapper.listing.ListingCompModelMapper
 import com.oblevan.bungalo.data.repository.mapper.listing.ListingImageModelMapper
+import com.oblevan.bungalo.data.storage.db.model.listing.ListingCompDbModel
+import com.oblevan.bungalo.data.storage.db.source.listing.ListingCompDbSource
+import com.oblevan.bungalo.data.storage.db.source.listing.ListingDbSource
 import com.oblevan.bungalo.data.storage.db.source.listing.ListingImageDbSource
 import com.oblevan.bungalo.domain.interactor.EducationInteractor
 import com.oblevan.bungalo.domain.interactor.FeedbackInteractor
@@ -20,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +72,29 @@ class ListingStoreTest {
         sync.syncAll()
         assertEquals(net.sumOf { it.images!!.size }, repository.getImages()!!.size)
         assertEquals(net.sumOf { it.schools!!.size }, repository.getSchools()!!.size)
+    }
+
+    @Test
+    fun syncDropsListingsAndCompsTheServerNoLongerHas() = runBlocking(Dispatchers.IO) {
+        sync.syncAll()
+        val db = fromApp<ListingDbSource>()
+        val kept = db.getListings().first()
+        db.replaceListings(db.getListings() + kept.copy(primaryId = null, listingId = "withdrawn"))
+        fromApp<ListingCompDbSource>().insertComps(listOf(ListingCompDbModel(compId = "withdrawn", listingId = kept.listingId)))
+
+        sync.syncAll()
+        assertNull(db.getListingById("withdrawn"))
+        assertFalse(repository.getComps()!!.any { it.compId == "withdrawn" })
+    }
+
+    @Test
+    fun aCompTwoListingsShareStaysWithBoth() = runBlocking(Dispatchers.IO) {
+        val (a, b) = fromApp<ListingNetSource>().getListings()
+        val mapper = fromApp<ListingCompModelMapper>()
+        val comps = fromApp<ListingCompDbSource>()
+        comps.replaceComps(mapper.mapNetToDb(a.comps!!))
+        comps.replaceComps(mapper.mapNetToDb(b.comps!! + a.comps!!.first().copy(listingId = b.listingId)))
+        assertEquals(a.comps!!.size, comps.getCompsByListingId(a.listingId!!).size)
     }
 
     @Test

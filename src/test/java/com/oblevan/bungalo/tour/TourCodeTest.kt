@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /** J24-J30: door code, hint, tour detail, feedback reminder and rating, geofence tracking, periodic sync. */
@@ -61,6 +62,19 @@ class TourCodeTest {
         assertTrue(offer.dataString!!.startsWith("http"))
         assertEquals("tel", phone.tapOut("Call us").data!!.scheme)
         assertTrue(phone.tapOut("Read the FAQ").dataString!!.startsWith("http"))
+    }
+
+    // A phone set to French gets its code too: the server's date comes with English month names.
+    @Test
+    fun doorCodeShowsOnAFrenchPhone() {
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.FRANCE)
+        try {
+            val phone = codeCard()
+            assertTrue(phone.describe(), code(phone) != null)
+        } finally {
+            Locale.setDefault(saved)
+        }
     }
 
     // J25: "can't get in" opens the code hint sheet: its title and three checks.
