@@ -37,7 +37,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Browsing homes (jobs J1-J3, J5-J8): from the app's start on the [Phone], through the map stand-in and Room. */
+/** Browsing homes: from the app's start on the [Phone], through the map stand-in and Room. */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class BrowseMapTest {

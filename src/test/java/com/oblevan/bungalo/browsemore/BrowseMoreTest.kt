@@ -81,7 +81,7 @@ class BrowseMoreTest {
         return (0 until favs.length()).map { favs.getJSONObject(it).getString("listingId") }
     }
 
-    // J9: a listing photo offers the gallery; the gallery lists the photos and a tap shows the full-screen viewer.
+    // A listing photo offers the gallery; the gallery lists the photos and a tap shows the full-screen viewer.
     @Test
     fun photoOpensGalleryAndViewer() {
         val phone = openLink("https://realty.example/listings/ATL1001")
@@ -99,7 +99,7 @@ class BrowseMoreTest {
         assertEquals(4, (viewer.window!!.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewPager).adapter!!.count)
     }
 
-    // J9: "inside maps tour" opens the listing's 3-D tour in the browser; the gallery puts the tour after the first photo.
+    // "inside maps tour" opens the listing's 3-D tour in the browser; the gallery puts the tour after the first photo.
     @Test
     fun tourOptionOpensThreeDTour() {
         val phone = openLink("https://realty.example/listings/ATL1003")
@@ -112,7 +112,7 @@ class BrowseMoreTest {
         assertFalse(phone.has<ImageViewerOptionsFragment>())
     }
 
-    // J10: "show comps" opens the comps pager: lettered pages and pins, arrows move between comps, info shows a tooltip.
+    // "show comps" opens the comps pager: lettered pages and pins, arrows move between comps, info shows a tooltip.
     @Test
     fun compsPagerPinsAndTooltip() {
         val phone = openLink("https://realty.example/listings/ATL1001")
@@ -133,7 +133,7 @@ class BrowseMoreTest {
         assertTrue(phone.allTexts().contains(phone.app.getString(com.oblevan.bungalo.R.string.label_tooltip_comp_info_description)))
     }
 
-    // J11: with Google Maps installed, directions offer it and send a geo: query for the listing's address to it.
+    // With Google Maps installed, directions offer it and send a geo: query for the listing's address to it.
     @Test
     fun directionsSendGeoQueryToChosenApp() {
         val phone = start()
@@ -152,7 +152,7 @@ class BrowseMoreTest {
         assertEquals("geo:0,0?q=1842 Briarwood Ct NE, Atlanta, GA 30329", geo.data.toString().let(Uri::decode))
     }
 
-    // J12 rule: an alert while logged out goes to sign-up, from the alerts gate, for that listing.
+    // An alert while logged out goes to sign-up, from the alerts gate, for that listing.
     @Test
     fun alertWhileLoggedOutOpensSignUp() {
         val phone = openLink("https://realty.example/listings/ATL1003")
@@ -163,7 +163,7 @@ class BrowseMoreTest {
         assertTrue(auth.intent.getBooleanExtra("EXTRA_IS_FROM_ALERTS", false))
     }
 
-    // J12: logged in, "get alerts" sends the favourite to users/me and says so.
+    // Logged in, "get alerts" sends the favourite to users/me and says so.
     @Test
     fun alertOnWhenLoggedIn() {
         val phone = start()
@@ -182,7 +182,7 @@ class BrowseMoreTest {
         assertTrue(phone.find("bt_get_alerts") != null && phone.find("bt_alerts_are_active") == null)
     }
 
-    // J17 + J34: the drawer's FAQ opens the help site and reports Mobile_Web_Viewed to analytics with the app's ids.
+    // The drawer's FAQ opens the help site and reports Mobile_Web_Viewed to analytics with the app's ids.
     @Test
     fun drawerLinksReachBrowserAndAnalytics() {
         val phone = openDrawer(start())
@@ -203,7 +203,7 @@ class BrowseMoreTest {
         assertTrue(phone.describe(), phone.top() is SettingsActivity)
     }
 
-    // J17: the drawer's sign-in opens sign-in; logged in, the account bar shows the e-mail.
+    // The drawer's sign-in opens sign-in; logged in, the account bar shows the e-mail.
     @Test
     fun drawerSignInAndAccountBar() {
         val phone = openDrawer(start())
@@ -216,7 +216,7 @@ class BrowseMoreTest {
         assertTrue(phone.describe(), phone.allTexts().contains(email))
     }
 
-    // J19: the toolbar's help icon opens the support sheet; call dials the support number and closes the sheet.
+    // The toolbar's help icon opens the support sheet; call dials the support number and closes the sheet.
     @Test
     fun helpSheetCallsSupport() {
         val phone = start()
@@ -233,7 +233,7 @@ class BrowseMoreTest {
         assertEquals("smsto:+1 555 0100", Uri.decode(sms.dataString))
     }
 
-    // J31: a /listings/<id> link opens that listing.
+    // A /listings/<id> link opens that listing.
     @Test
     fun listingLinkOpensThatListing() {
         val phone = openLink("https://realty.example/listings/CLT2001")
@@ -241,7 +241,7 @@ class BrowseMoreTest {
         assertTrue(phone.allTexts().toString(), phone.allTexts().any { it.startsWith("4417 Park Rd") || it.contains("Charlotte") })
     }
 
-    // J31: /home/<address key>/<listing key> finds the listing by its address key; /homes/<market>?list_view lists the market.
+    // /home/<address key>/<listing key> finds the listing by its address key; /homes/<market>?list_view lists the market.
     @Test
     fun homeAndHomesLinksRoute() {
         val phone = openLink("https://realty.example/home/1842-briarwood-ct-ne-atlanta-ga-30329/atl1001")
@@ -254,7 +254,7 @@ class BrowseMoreTest {
         assertTrue(phone.describe(), phone.allTexts().contains("5127 Sharon Rd")) // the list is on the screen
     }
 
-    // J31: /feedback/<listing> and /local/<reminder> open the rating sheet for that listing; the reminder is used up;
+    // /feedback/<listing> and /local/<reminder> open the rating sheet for that listing; the reminder is used up;
     // /lp/ opens sign-up for a user whose tours aren't unlocked.
     @Test
     fun feedbackLocalAndLpLinksRoute() {
@@ -275,8 +275,8 @@ class BrowseMoreTest {
         assertTrue(phone.describe(), phone.top() is AuthorizationActivity)
     }
 
-    // J32: the nearest-home location sheet at start asks for the location permission and closes ("maybe later" in start());
-    // J4: the update check at start (the store answers "no update") shows no update prompt.
+    // The nearest-home location sheet at start asks for the location permission and closes ("maybe later" in start());
+    // The update check at start (the store answers "no update") shows no update prompt.
     @Test
     fun locationSheetEnableAndMaybeLater() {
         val phone = Phone().launch()

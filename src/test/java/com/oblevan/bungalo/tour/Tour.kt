@@ -50,7 +50,7 @@ internal object Tour {
         return email
     }
 
-    /** A signed-up user whose steps are stored as verified (J22's result). */
+    /** A signed-up user whose steps are stored as verified. */
     fun verifiedUser(phone: Phone): String = signUp(phone).also {
         io { users(phone).replaceUserSteps(UserStepsModel(mobilePhoneVerified = true, lastStep = QualifyScreenType.STEP_VERIFY.value)) }
     }

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-/** J24-J30: door code, hint, tour detail, feedback reminder and rating, geofence tracking, periodic sync. */
+/** Door code, hint, tour detail, feedback reminder and rating, geofence tracking, periodic sync. */
 @RunWith(RobolectricTestRunner::class)
 class TourCodeTest {
 
@@ -42,7 +42,7 @@ class TourCodeTest {
 
     private fun code(phone: Phone) = Tour.allTexts(phone).firstOrNull { it.matches(Regex("\\d{9}")) }
 
-    // J24 + J26: the code from mobileCode shows, a feedback reminder is scheduled; "I'm in" opens the tour detail,
+    // The code from mobileCode shows, a feedback reminder is scheduled; "I'm in" opens the tour detail,
     // whose blocks open the offer page, the phone and the FAQ.
     @Test
     fun doorCodeThenImInOpensTourDetail() {
@@ -77,7 +77,7 @@ class TourCodeTest {
         }
     }
 
-    // J25: "can't get in" opens the code hint sheet: its title and three checks.
+    // "can't get in" opens the code hint sheet: its title and three checks.
     @Test
     fun cantGetInShowsTheHint() {
         val phone = codeCard()
@@ -90,7 +90,7 @@ class TourCodeTest {
         }
     }
 
-    // J24 rule: when mobileCode fails, the card says the code is unavailable.
+    // When mobileCode fails, the card says the code is unavailable.
     @Test
     fun unavailableCodeOffersTryAgain() {
         val phone = Tour.start()
@@ -109,7 +109,7 @@ class TourCodeTest {
         assertEquals(1f, phone.find("bt_try_again")?.alpha)
     }
 
-    // J27: when the reminder the door code scheduled falls due, the app in the foreground shows the rating dialog.
+    // When the reminder the door code scheduled falls due, the app in the foreground shows the rating dialog.
     @Test
     fun dueReminderShowsTheRatingDialog() {
         val phone = codeCard().later(16.0)
@@ -117,7 +117,7 @@ class TourCodeTest {
         assertTrue(phone.notifications().isEmpty())
     }
 
-    // J27 in the background: the reminder is a notification; tapping it brings the app back with the rating sheet.
+    // In the background, the reminder is a notification; tapping it brings the app back with the rating sheet.
     @Test
     fun reminderNotificationOpensTheRatingSheet() {
         val phone = codeCard().home().later(16.0)
@@ -129,7 +129,7 @@ class TourCodeTest {
         assertEquals(Tour.LISTING, sheet.requireArguments().getString("EXTRA_LISTING_ID_KEY"))
     }
 
-    // J28: first star creates the feedback, thumbs for all four and a comment enable Done, which updates it.
+    // First star creates the feedback, thumbs for all four and a comment enable Done, which updates it.
     @Test
     fun rateTheTour() {
         val phone = Tour.start()
@@ -145,7 +145,7 @@ class TourCodeTest {
         assertTrue(phone.describe(), Tour.allTexts(phone).contains("Thanks for sharing your thoughts on this home."))
     }
 
-    // J29: leaving the fenced home sends the intent to GeofenceBroadcastReceiver, whose service reports the tour
+    // Leaving the fenced home sends the intent to GeofenceBroadcastReceiver, whose service reports the tour
     // complete and removes the fence.
     @Test
     fun geofenceExitReportsTourComplete() {
@@ -162,7 +162,7 @@ class TourCodeTest {
         assertEquals(before + 1, completes())
     }
 
-    // J30: the first opening enqueues the periodic sync: every 4 days, network required.
+    // The first opening enqueues the periodic sync: every 4 days, network required.
     @Test
     fun firstOpeningEnqueuesPeriodicSync() {
         val phone = Tour.start()

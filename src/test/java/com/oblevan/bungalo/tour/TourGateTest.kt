@@ -29,7 +29,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import java.util.Date
 
-/** J20-J23: the unlock gate, qualification, phone verification and the education sheet, from the app's start. */
+/** The unlock gate, qualification, phone verification and the education sheet, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class TourGateTest {
 
@@ -52,7 +52,7 @@ class TourGateTest {
         phone.run(1.0)
     }
 
-    // J20: signed out -> sign in; signed in but not verified -> the "tell us about you" sheet, whose cancel asks to confirm.
+    // Signed out -> sign in; signed in but not verified -> the "tell us about you" sheet, whose cancel asks to confirm.
     @Test
     fun unlockAsksToSignInThenToQualify() {
         val phone = Tour.start()
@@ -71,14 +71,14 @@ class TourGateTest {
         assertTrue(phone.has<UserInfoAskFragment>())
     }
 
-    // J20 -> J23: a verified user at the home passes the location gate, a fence is set, and the anti-scam sheet shows.
+    // A verified user at the home passes the location gate, a fence is set, and the anti-scam sheet shows.
     @Test
     fun verifiedUserAtTheHomeGetsTheEducationSheet() {
         val phone = verifiedUserTapsTourNowAt(Tour.LAT + 0.0003)
         assertTrue(phone.describe(), phone.has<EducationFragment>())
     }
 
-    // J20 rule: out of the remote-config radius -> the far-from-home sheet, and no education or code.
+    // Out of the remote-config radius -> the far-from-home sheet, and no education or code.
     @Test
     fun outOfRadiusShowsFarFromHome() {
         val phone = verifiedUserTapsTourNowAt(Tour.LAT + 0.05)
@@ -87,7 +87,7 @@ class TourGateTest {
         assertFalse(phone.has<TourCodeCardFragment>())
     }
 
-    // J23: "Next" stores the education (not asked again for 7 days) and goes on to the door code.
+    // "Next" stores the education (not asked again for 7 days) and goes on to the door code.
     @Test
     fun educationNextStoresItAndShowsTheCode() {
         val phone = verifiedUserTapsTourNowAt(Tour.LAT)
@@ -98,7 +98,7 @@ class TourGateTest {
         assertTrue(phone.describe(), phone.has<TourCodeCardFragment>())
     }
 
-    // J20 rule: an education older than 7 days shows the sheet again; a recent one goes straight to the code.
+    // An education older than 7 days shows the sheet again; a recent one goes straight to the code.
     @Test
     fun educationExpiresAfterSevenDays() {
         val phone = Tour.start()
@@ -113,7 +113,7 @@ class TourGateTest {
         assertTrue(phone.describe(), phone.has<TourCodeCardFragment>())
     }
 
-    // J21: the buyer path from the gate's "allow": progress grows, back returns a step, the answers are stored.
+    // The buyer path from the gate's "allow": progress grows, back returns a step, the answers are stored.
     @Test
     fun buyerQualificationReachesVerification() {
         val phone = Tour.start()
@@ -146,7 +146,7 @@ class TourGateTest {
         assertNotEquals(null, steps.buyTimeline)
     }
 
-    // J21 rule: the agent path goes from "I am" to the brokerage name, skipping the buyer steps; close asks to confirm.
+    // The agent path goes from "I am" to the brokerage name, skipping the buyer steps; close asks to confirm.
     @Test
     fun agentPathSkipsBuyerStepsAndCloseAsksToConfirm() {
         val phone = Tour.start()
@@ -165,7 +165,7 @@ class TourGateTest {
         assertTrue(phone.top() is MainActivity)
     }
 
-    // J22: step 12 sends the code; a wrong code verifies nothing; the texted code, filled through SMS consent,
+    // Step 12 sends the code; a wrong code verifies nothing; the texted code, filled through SMS consent,
     // is approved, the answers are PATCHed to users/me and the steps are stored as verified.
     @Test
     fun phoneVerificationBySmsConsent() {
