@@ -20,70 +20,70 @@ internal object ApiServiceModuleDefinition : (DI.Builder) -> Unit {
             // context type and explicit context, then the created type, no reference maker, true
             // for synchronized creation, and the creator. Two services bound to the same type with
             // no tag would clash.
-            Bind(typeToken(ModuleBindType1().superType) as TypeToken<Any>, null, null) with Singleton(
+            Bind(typeToken(AccountApiServiceBindType().superType) as TypeToken<Any>, null, null) with Singleton(
                 scope,
                 contextType,
                 explicitContext,
-                typeToken(ModuleSingletonType1().superType) as TypeToken<Any>,
+                typeToken(AccountApiServiceSingletonType().superType) as TypeToken<Any>,
                 null,
                 true,
                 RetrofitCreateBinding(retrofitTag = null)
             )
-            Bind(typeToken(ModuleBindType2().superType) as TypeToken<Any>, null, null) with Singleton(
+            Bind(typeToken(UserApiServiceBindType().superType) as TypeToken<Any>, null, null) with Singleton(
                 scope,
                 contextType,
                 explicitContext,
-                typeToken(ModuleSingletonType2().superType) as TypeToken<Any>,
+                typeToken(UserApiServiceSingletonType().superType) as TypeToken<Any>,
                 null,
                 true,
                 RetrofitCreateBinding(retrofitTag = null)
             )
-            // For example, this entry binds the ModuleBindType3 key, declares ServiceType9 (the
-            // service interface) as the created type, and uses ServiceBinding8 to make the
-            // instance once.
-            Bind(typeToken(ModuleBindType3().superType) as TypeToken<Any>, null, null) with Singleton(
+            // For example, this entry binds the TwilioApiServiceBindType key, declares
+            // TwilioApiServiceSingletonType (the service interface) as the created type, and uses
+            // TwilioApiServiceCreateBinding to make the instance once.
+            Bind(typeToken(TwilioApiServiceBindType().superType) as TypeToken<Any>, null, null) with Singleton(
                 scope,
                 contextType,
                 explicitContext,
-                typeToken(ServiceType9().superType) as TypeToken<Any>,
+                typeToken(TwilioApiServiceSingletonType().superType) as TypeToken<Any>,
                 null,
                 true,
-                ServiceBinding8(retrofitTag = null)
+                TwilioApiServiceCreateBinding(retrofitTag = null)
             )
-            // Entry N takes ModuleBindTypeN as the bound type and ModuleSingletonTypeN as the
+            // Each entry takes the service's BindType as the bound type and its SingletonType as the
             // created type.
-            Bind(typeToken(ModuleBindType4().superType) as TypeToken<Any>, null, null) with Singleton(
+            Bind(typeToken(MarketApiServiceBindType().superType) as TypeToken<Any>, null, null) with Singleton(
                 scope,
                 contextType,
                 explicitContext,
-                typeToken(ModuleSingletonType4().superType) as TypeToken<Any>,
+                typeToken(MarketApiServiceSingletonType().superType) as TypeToken<Any>,
                 null,
                 true,
                 RetrofitCreateBinding(retrofitTag = null)
             )
-            Bind(typeToken(ModuleBindType5().superType) as TypeToken<Any>, null, null) with Singleton(
+            Bind(typeToken(ListingApiServiceBindType().superType) as TypeToken<Any>, null, null) with Singleton(
                 scope,
                 contextType,
                 explicitContext,
-                typeToken(ModuleSingletonType5().superType) as TypeToken<Any>,
+                typeToken(ListingApiServiceSingletonType().superType) as TypeToken<Any>,
                 null,
                 true,
                 RetrofitCreateBinding(retrofitTag = null)
             )
-            Bind(typeToken(ModuleBindType6().superType) as TypeToken<Any>, null, null) with Singleton(
+            Bind(typeToken(IglooApiServiceBindType().superType) as TypeToken<Any>, null, null) with Singleton(
                 scope,
                 contextType,
                 explicitContext,
-                typeToken(ModuleSingletonType6().superType) as TypeToken<Any>,
+                typeToken(IglooApiServiceSingletonType().superType) as TypeToken<Any>,
                 null,
                 true,
                 RetrofitCreateBinding(retrofitTag = null)
             )
-            Bind(typeToken(ModuleBindType7().superType) as TypeToken<Any>, null, null) with Singleton(
+            Bind(typeToken(ToursApiServiceBindType().superType) as TypeToken<Any>, null, null) with Singleton(
                 scope,
                 contextType,
                 explicitContext,
-                typeToken(ModuleSingletonType7().superType) as TypeToken<Any>,
+                typeToken(ToursApiServiceSingletonType().superType) as TypeToken<Any>,
                 null,
                 true,
                 RetrofitCreateBinding(retrofitTag = null)

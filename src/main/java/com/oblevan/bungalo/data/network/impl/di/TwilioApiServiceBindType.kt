@@ -1,9 +1,9 @@
 @file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
- * Reifies the type Any for Kodein through this generic superclass.
+ * Captures the type Any as a Kodein type reference via superType.
  */
 package com.oblevan.bungalo.data.network.impl.di
 
 import org.kodein.type.TypeReference
 
-class ModuleSingletonType2 : TypeReference<Any>()
+class TwilioApiServiceBindType : TypeReference<Any>()

@@ -6,4 +6,4 @@ package com.oblevan.bungalo.data.network.impl.di
 
 import org.kodein.type.TypeReference
 
-class ModuleSingletonType4 : TypeReference<Any>()
+class IglooApiServiceSingletonType : TypeReference<Any>()

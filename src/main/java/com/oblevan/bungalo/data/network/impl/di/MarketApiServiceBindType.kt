@@ -6,4 +6,4 @@ package com.oblevan.bungalo.data.network.impl.di
 
 import org.kodein.type.TypeReference
 
-class ModuleBindType1 : TypeReference<Any>()
+class MarketApiServiceBindType : TypeReference<Any>()

@@ -8,4 +8,4 @@ import org.kodein.type.TypeReference
 
 import retrofit2.Retrofit
 
-class ServiceBinding8RetrofitType : TypeReference<Retrofit>()
+class TwilioApiServiceRetrofitType : TypeReference<Retrofit>()

@@ -1,9 +1,9 @@
 @file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
- * Captures the type Any as a Kodein type reference via superType.
+ * Reifies the type Any for Kodein via superType.
  */
 package com.oblevan.bungalo.data.network.impl.di
 
 import org.kodein.type.TypeReference
 
-class ModuleBindType5 : TypeReference<Any>()
+class SingletonApiServiceBindType : TypeReference<Any>()

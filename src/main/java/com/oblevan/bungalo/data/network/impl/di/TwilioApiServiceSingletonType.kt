@@ -8,4 +8,4 @@ import com.oblevan.bungalo.data.network.impl.service.TwilioApiService
 
 import org.kodein.type.TypeReference
 
-class ServiceType9 : TypeReference<TwilioApiService>()
+class TwilioApiServiceSingletonType : TypeReference<TwilioApiService>()

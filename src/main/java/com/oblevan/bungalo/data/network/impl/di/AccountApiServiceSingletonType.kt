@@ -1,9 +1,9 @@
 @file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
- * Reifies the type Any for Kodein via superType.
+ * Reifies the type Any for Kodein through this generic superclass.
  */
 package com.oblevan.bungalo.data.network.impl.di
 
 import org.kodein.type.TypeReference
 
-class FunctionBindType2 : TypeReference<Any>()
+class AccountApiServiceSingletonType : TypeReference<Any>()

@@ -13,11 +13,11 @@ import org.kodein.type.typeToken
 
 import retrofit2.Retrofit
 
-class ServiceBinding8(private val retrofitTag: kotlin.String?) : (NoArgBindingDI<*>) -> Any {
+class TwilioApiServiceCreateBinding(private val retrofitTag: kotlin.String?) : (NoArgBindingDI<*>) -> Any {
        override fun invoke(it: NoArgBindingDI<*>): Any {
            // A null tag resolves the untagged Retrofit binding; a binding context that is not
            // DirectDIAware makes the cast throw ClassCastException.
-           val api = (it as DirectDIAware).directDI.Instance(typeToken(ServiceBinding8RetrofitType().superType) as TypeToken<Retrofit>, retrofitTag) as Retrofit
+           val api = (it as DirectDIAware).directDI.Instance(typeToken(TwilioApiServiceRetrofitType().superType) as TypeToken<Retrofit>, retrofitTag) as Retrofit
            return api.create(TwilioApiService::class.java)
        }
    }
