@@ -110,7 +110,7 @@ class AuthorizationActivity :
     }
 
     override fun observeStates() = with(viewModel) {
-        observe(this.isTokenVerification, AuthorizationActivityObserveStatesInlinedRunLambda1(this, this@AuthorizationActivity))
+        observe(this.isTokenVerification, AuthorizationActivityObserveStatesInlinedRunLambda(this, this@AuthorizationActivity))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

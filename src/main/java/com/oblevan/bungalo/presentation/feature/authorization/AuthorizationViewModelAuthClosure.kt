@@ -15,6 +15,6 @@ internal class AuthorizationViewModelAuthClosure(
         WebAuthProvider.login(Auth0(context))
             .withScheme(Constant.Auth.AUTH0_SCHEME)
             .withConnection(connection)
-            .start(context, AuthorizationViewModelAuthAuthCallbackClosure1x1(this))
+            .start(context, AuthorizationViewModelAuthAuthCallbackClosure(this))
     }
 }

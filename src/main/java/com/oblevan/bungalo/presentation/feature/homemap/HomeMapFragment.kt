@@ -174,7 +174,7 @@ class HomeMapFragment : BaseFragment<FragmentHomeMapBinding, HomeMapViewModel>()
             observe(onStartSearchingServiceEvent) {
                 SearchingService.start(requireContext())
             }
-            observe(onStopSearchingServiceEvent, HomeMapFragmentObserveEventsClosure1x19)
+            observe(onStopSearchingServiceEvent, HomeMapFragmentObserveEventsClosure)
         }
     }
 
@@ -201,7 +201,7 @@ class HomeMapFragment : BaseFragment<FragmentHomeMapBinding, HomeMapViewModel>()
     /*Setup METHODS*/
     private fun setupBottomSheetListing() {
         bottomSheetListingDetail = BottomSheetBehavior.from(binding.bsdCardDetail.root)
-        bottomSheetListingDetail.addBottomSheetCallback(HomeMapFragmentSetupBottomSheetListingInlinedApplyLambda1(this))
+        bottomSheetListingDetail.addBottomSheetCallback(HomeMapFragmentSetupBottomSheetListingInlinedApplyLambda(this))
         bottomSheetListingDetail.hide()
     }
 
@@ -306,7 +306,7 @@ class HomeMapFragment : BaseFragment<FragmentHomeMapBinding, HomeMapViewModel>()
             FabType.LOCATION -> {
                 isFabClicked = true
                 checkLocationPermission(false, false,
-                    HomeMapFragmentHandleFABClickInlinedLetLambda3(this), { viewModel.onShowLocationFindMeEvent.call() })
+                    HomeMapFragmentHandleFABClickInlinedLetLambda(this), { viewModel.onShowLocationFindMeEvent.call() })
             }
             FabType.LIST -> {
                 viewModel.checkNearestMarketForEmpty(success = {
@@ -361,7 +361,7 @@ class HomeMapFragment : BaseFragment<FragmentHomeMapBinding, HomeMapViewModel>()
     private fun handleNearestListing(nearestItem: HomeMapViewModel.BungaloItem) {
         nearestItem.market?.let {
             viewModel.checkIsEmptyMarketBy(it.marketId!!,
-                HomeMapFragmentHandleNearestListingInlinedLetLambda1(it, this, nearestItem))
+                HomeMapFragmentHandleNearestListingInlinedLetLambda(it, this, nearestItem))
         }
     }
 
@@ -667,7 +667,7 @@ class HomeMapFragment : BaseFragment<FragmentHomeMapBinding, HomeMapViewModel>()
             handleCameraMoving(mapboxMap)
         }
 
-        mapboxMap.addOnMapClickListener(HomeMapFragmentConfigureMapListenersClosure2(this, mapboxMap))
+        mapboxMap.addOnMapClickListener(HomeMapFragmentConfigureMapListenersClosure(this, mapboxMap))
     }
 
     private fun getCenterScreenCoordinates() {

@@ -66,7 +66,7 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
     private val adapterCertified: ListingDetailBlockCertifiedAdapter by lazy {
         ListingDetailBlockCertifiedAdapter(requireContext())
     }
-    private val adapterSchools: ListingDetailBlockSchoolAdapter by lazy(ListingDetailFragmentAdapterSchoolsClosure2)
+    private val adapterSchools: ListingDetailBlockSchoolAdapter by lazy(ListingDetailFragmentAdapterSchoolsClosure)
 
     // endregion
 
@@ -322,7 +322,7 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
 
     private fun setupBottomSheetLocation() {
         val bottomSheetBehavior = BottomSheetBehavior.from(binding.bsdLocation.root)
-        bottomSheetBehavior.addBottomSheetCallback(ListingDetailFragmentSetupBottomSheetLocationClosure1x1())
+        bottomSheetBehavior.addBottomSheetCallback(ListingDetailFragmentSetupBottomSheetLocationClosure())
 
         bottomSheetLocation = bottomSheetBehavior.apply {
             hide()
@@ -506,7 +506,7 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
             result = { result ->
                 handleEnableLocationDistanceEnabledSuccess(listing, result)
             },
-            error = ListingDetailFragmentHandleEnableLocationLocationEnabledSuccessClosure2(listing)
+            error = ListingDetailFragmentHandleEnableLocationLocationEnabledSuccessClosure(listing)
         )
     }
 
@@ -594,7 +594,7 @@ class ListingDetailFragment : BaseFragment<FragmentListingDetailBinding, Listing
             result = { result ->
                 handleUnlockDistanceEnabledSuccess(listing, result)
             },
-            error = ListingDetailFragmentHandleUnlockLocationEnabledSuccessClosure2(listing)
+            error = ListingDetailFragmentHandleUnlockLocationEnabledSuccessClosure(listing)
         )
     }
 

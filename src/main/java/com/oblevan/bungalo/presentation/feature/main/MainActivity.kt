@@ -134,7 +134,7 @@ class MainActivity :
     override fun observeStates() {
         super.observeStates()
 
-        observe(NetworkStatus.connectionLiveData, MainActivityObserveStatesClosure1x1(viewModel))
+        observe(NetworkStatus.connectionLiveData, MainActivityObserveStatesClosure(viewModel))
 
         observe(viewModel.screenState) {
             when (it) {
@@ -163,7 +163,7 @@ class MainActivity :
         super.onResume()
 
         Handler(Looper.getMainLooper()).postDelayed({
-            viewModel.checkEmptyData(MainActivityOnResumeClosure1x1)
+            viewModel.checkEmptyData(MainActivityOnResumeClosure)
         }, 2000)
 
         checkFeedbackForDidAppear()
@@ -360,7 +360,7 @@ class MainActivity :
     private fun setupRemoteConfig() {
         remoteConfig.init()
 
-        remoteConfig.getValues(MainActivitySetupRemoteConfigInlinedRunLambda1(remoteConfig, this))
+        remoteConfig.getValues(MainActivitySetupRemoteConfigInlinedRunLambda(remoteConfig, this))
     }
 
     private fun setupInAppUpdate() {

@@ -100,7 +100,7 @@ class MainViewModel(
                 )
             }
         }
-        uuid.observeForever(MainViewModelClosure8)
+        uuid.observeForever(MainViewModelInitClosure)
     }
 
     private fun updateCustomSnackBarIcon(type: CustomSnackBarType) {

@@ -226,7 +226,7 @@ class TourCodeCardViewModel(
 
     private fun sendTourCompleted() {
         code.value?.tourId?.let {
-            launch(request = TourCodeCardViewModelSendTourCompletedInlinedLetLambda1(it, this))
+            launch(request = TourCodeCardViewModelSendTourCompletedInlinedLetLambda(it, this))
         }
     }
 

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.maps.MapboxMap
 
-class HomeMapFragmentConfigureMapListenersClosure2(
+class HomeMapFragmentConfigureMapListenersClosure(
     private val fragment: HomeMapFragment,
     private val map: MapboxMap
 ) : MapboxMap.OnMapClickListener {

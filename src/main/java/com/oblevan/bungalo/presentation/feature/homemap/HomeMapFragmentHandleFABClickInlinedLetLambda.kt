@@ -1,6 +1,6 @@
 package com.oblevan.bungalo.presentation.feature.homemap
 
-class HomeMapFragmentHandleFABClickInlinedLetLambda3(private val fragment: HomeMapFragment) : () -> Unit {
+class HomeMapFragmentHandleFABClickInlinedLetLambda(private val fragment: HomeMapFragment) : () -> Unit {
     override fun invoke() {
         fragment.viewModel.checkLocationEnabled( {
             fragment.viewModel.currentUserLocation.value?.let { location ->

@@ -5,7 +5,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mapbox.mapboxsdk.maps.MapboxMap
 import com.mapbox.mapboxsdk.maps.OnMapReadyCallback
 
-class HomeMapFragmentSetupBottomSheetListingInlinedApplyLambda1(private val fragment: HomeMapFragment) : BottomSheetBehavior.BottomSheetCallback() {
+class HomeMapFragmentSetupBottomSheetListingInlinedApplyLambda(private val fragment: HomeMapFragment) : BottomSheetBehavior.BottomSheetCallback() {
 
     override fun onStateChanged(bottomSheet: View, newState: Int) {
         if (newState == BottomSheetBehavior.STATE_HIDDEN) {

@@ -2,7 +2,7 @@ package com.oblevan.bungalo.presentation.feature.homemap
 
 import com.oblevan.bungalo.presentation.feature.homemap.service.SearchingService
 
-object HomeMapFragmentObserveEventsClosure1x19 : (Unit) -> Unit {
+object HomeMapFragmentObserveEventsClosure : (Unit) -> Unit {
     override fun invoke(unit: Unit) {
         SearchingService.stop()
     }

@@ -2,7 +2,7 @@ package com.oblevan.bungalo.presentation.feature.authorization
 
 import com.oblevan.bungalo.domain.type.AuthorizationType
 
-internal class AuthorizationActivityObserveStatesInlinedRunLambda1(
+internal class AuthorizationActivityObserveStatesInlinedRunLambda(
     private val viewModel: AuthorizationViewModel,
     private val activity: AuthorizationActivity,
 ) : (Boolean?) -> Unit {

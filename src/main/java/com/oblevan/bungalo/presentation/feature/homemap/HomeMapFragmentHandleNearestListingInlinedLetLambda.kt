@@ -2,7 +2,7 @@ package com.oblevan.bungalo.presentation.feature.homemap
 
 import com.oblevan.bungalo.domain.model.market.MarketModel
 
-class HomeMapFragmentHandleNearestListingInlinedLetLambda1(
+class HomeMapFragmentHandleNearestListingInlinedLetLambda(
     private val market: MarketModel,
     private val fragment: HomeMapFragment,
     private val item: HomeMapViewModel.BungaloItem

@@ -4,7 +4,7 @@ import android.view.View
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-class ListingDetailFragmentSetupBottomSheetLocationClosure1x1 internal constructor() : BottomSheetBehavior.BottomSheetCallback() {
+class ListingDetailFragmentSetupBottomSheetLocationClosure internal constructor() : BottomSheetBehavior.BottomSheetCallback() {
     override fun onStateChanged(bottomSheet: View, newState: Int) {
     }
 

@@ -6,7 +6,7 @@ import com.oblevan.bungalo.presentation.analytics.AnalyticsHelper
 /**
  * Success analytics action for enabling location
  */
-internal class ListingDetailFragmentHandleEnableLocationLocationEnabledSuccessClosure2(
+internal class ListingDetailFragmentHandleEnableLocationLocationEnabledSuccessClosure(
     private val listing: ListingModel
 ) : () -> Unit {
     override fun invoke() {

@@ -5,7 +5,7 @@ import com.auth0.android.callback.Callback
 import com.auth0.android.result.Credentials
 import com.oblevan.bungalo.domain.model.account.TokenModel
 
-class AuthorizationViewModelAuthAuthCallbackClosure1x1 internal constructor(
+class AuthorizationViewModelAuthAuthCallbackClosure internal constructor(
     private val authClosure: AuthorizationViewModelAuthClosure
 ) :
     Callback<Credentials, AuthenticationException> {

@@ -1,6 +1,6 @@
 package com.oblevan.bungalo.presentation.feature.main
 
-internal class MainActivityObserveStatesClosure1x1(private val model: MainViewModel) : (Boolean) -> Unit {
+internal class MainActivityObserveStatesClosure(private val model: MainViewModel) : (Boolean) -> Unit {
     override fun invoke(hasConnection: Boolean) {
         model.hasConnection.value = hasConnection
     }

@@ -5,7 +5,7 @@ import com.oblevan.bungalo.presentation.feature.listingdetail.school.ListingDeta
 /**
  *  Creates new ListingDetailBlockSchoolAdapter.
  */
-internal object ListingDetailFragmentAdapterSchoolsClosure2 : () -> ListingDetailBlockSchoolAdapter {
+internal object ListingDetailFragmentAdapterSchoolsClosure : () -> ListingDetailBlockSchoolAdapter {
     override fun invoke(): ListingDetailBlockSchoolAdapter {
         return ListingDetailBlockSchoolAdapter()
     }

@@ -6,7 +6,7 @@ import com.oblevan.bungalo.presentation.analytics.AnalyticsHelper
 /**
  * Success analytics action for unlocking with location enabled
  */
-internal class ListingDetailFragmentHandleUnlockLocationEnabledSuccessClosure2(
+internal class ListingDetailFragmentHandleUnlockLocationEnabledSuccessClosure(
     private val listing: ListingModel
 ) : () -> Unit {
     override fun invoke() {

@@ -2,7 +2,7 @@ package com.oblevan.bungalo.presentation.feature.main
 
 import com.oblevan.bungalo.presentation.remoteconfig.RemoteConfigManager
 
-internal class MainActivitySetupRemoteConfigInlinedRunLambda1(
+internal class MainActivitySetupRemoteConfigInlinedRunLambda(
     private val manager: RemoteConfigManager,
     private val activity: MainActivity
 ) : () -> Unit {

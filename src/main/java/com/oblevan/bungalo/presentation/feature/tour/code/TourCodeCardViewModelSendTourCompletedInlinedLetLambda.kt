@@ -2,7 +2,7 @@ package com.oblevan.bungalo.presentation.feature.tour.code
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class TourCodeCardViewModelSendTourCompletedInlinedLetLambda1(
+internal class TourCodeCardViewModelSendTourCompletedInlinedLetLambda(
     private val completedId: String,
     private val viewModel: TourCodeCardViewModel
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,6 @@
 package com.oblevan.bungalo.presentation.feature.main
 
-internal object MainActivityOnResumeClosure1x1 : () -> Unit {
+internal object MainActivityOnResumeClosure : () -> Unit {
     override fun invoke() {
 
     }
