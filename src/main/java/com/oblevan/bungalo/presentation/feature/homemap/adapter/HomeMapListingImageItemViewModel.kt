@@ -46,8 +46,8 @@ class HomeMapListingImageItemViewModel(private val context: Context) {
 
     private fun getStatusVisibility(image: String? = null, status: String? = null, primaryUrl: String? = null): Boolean {
 
-        // Pending on a non-primary image gives true, while active, or any status on the image
-        // equal to primaryUrl, gives false.
+        // Pending on a non-primary image gives true, while no status, active, or any status on the
+        // image equal to primaryUrl, gives false.
         return status != null && status != string(R.string.label_listing_status_key_active) &&
             image != primaryUrl
     }

@@ -53,8 +53,8 @@ class HomeListImageItemViewModel(private val context: Context) {
     }
 
     private fun getStatusVisibility(imageUrl: String? = null, status: String? = null, primaryUrl: String? = null): Boolean {
-        // Shown unless the listing is active or this slide's raw URL equals the primary image URL;
-        // for example, a pending listing's primary image shows no label.
+        // Shown unless the listing has no status, is active, or this slide's raw URL equals the
+        // primary image URL; for example, a pending listing's primary image shows no label.
         return status != null && status != string(R.string.label_listing_status_key_active) && imageUrl != primaryUrl
     }
 
