@@ -11,11 +11,7 @@ open class TokenBaseNetSource<ApiService : Any> (
     override suspend fun <ResponseModel : Any> performRequest(
         request: suspend (ApiService) -> ResponseModel
     ): ResponseModel {
-        try {
-            tokenSource.awaitToken()
-            return request.invoke(apiService)
-        } catch (e: Exception) {
-            throw e
-        }
+        tokenSource.awaitToken()
+        return request.invoke(apiService)
     }
 }
