@@ -7,6 +7,13 @@
  */
 package com.oblevan.bungalo.data.network.impl.di
 
+import com.oblevan.bungalo.data.network.impl.service.AccountApiService
+import com.oblevan.bungalo.data.network.impl.service.IglooApiService
+import com.oblevan.bungalo.data.network.impl.service.ListingApiService
+import com.oblevan.bungalo.data.network.impl.service.MarketApiService
+import com.oblevan.bungalo.data.network.impl.service.ToursApiService
+import com.oblevan.bungalo.data.network.impl.service.UserApiService
+
 import org.kodein.di.DI
 import org.kodein.di.bindings.Singleton
 import org.kodein.type.TypeToken
@@ -27,7 +34,7 @@ internal object ApiServiceModuleDefinition : (DI.Builder) -> Unit {
                 typeToken(AccountApiServiceSingletonType().superType) as TypeToken<Any>,
                 null,
                 true,
-                RetrofitCreateBinding(retrofitTag = null)
+                RetrofitCreateBinding(retrofitTag = null, serviceClass = AccountApiService::class.java)
             )
             Bind(typeToken(UserApiServiceBindType().superType) as TypeToken<Any>, null, null) with Singleton(
                 scope,
@@ -36,7 +43,7 @@ internal object ApiServiceModuleDefinition : (DI.Builder) -> Unit {
                 typeToken(UserApiServiceSingletonType().superType) as TypeToken<Any>,
                 null,
                 true,
-                RetrofitCreateBinding(retrofitTag = null)
+                RetrofitCreateBinding(retrofitTag = null, serviceClass = UserApiService::class.java)
             )
             // For example, this entry binds the TwilioApiServiceBindType key, declares
             // TwilioApiServiceSingletonType (the service interface) as the created type, and uses
@@ -59,7 +66,7 @@ internal object ApiServiceModuleDefinition : (DI.Builder) -> Unit {
                 typeToken(MarketApiServiceSingletonType().superType) as TypeToken<Any>,
                 null,
                 true,
-                RetrofitCreateBinding(retrofitTag = null)
+                RetrofitCreateBinding(retrofitTag = null, serviceClass = MarketApiService::class.java)
             )
             Bind(typeToken(ListingApiServiceBindType().superType) as TypeToken<Any>, null, null) with Singleton(
                 scope,
@@ -68,7 +75,7 @@ internal object ApiServiceModuleDefinition : (DI.Builder) -> Unit {
                 typeToken(ListingApiServiceSingletonType().superType) as TypeToken<Any>,
                 null,
                 true,
-                RetrofitCreateBinding(retrofitTag = null)
+                RetrofitCreateBinding(retrofitTag = null, serviceClass = ListingApiService::class.java)
             )
             Bind(typeToken(IglooApiServiceBindType().superType) as TypeToken<Any>, null, null) with Singleton(
                 scope,
@@ -77,7 +84,7 @@ internal object ApiServiceModuleDefinition : (DI.Builder) -> Unit {
                 typeToken(IglooApiServiceSingletonType().superType) as TypeToken<Any>,
                 null,
                 true,
-                RetrofitCreateBinding(retrofitTag = null)
+                RetrofitCreateBinding(retrofitTag = null, serviceClass = IglooApiService::class.java)
             )
             Bind(typeToken(ToursApiServiceBindType().superType) as TypeToken<Any>, null, null) with Singleton(
                 scope,
@@ -86,7 +93,7 @@ internal object ApiServiceModuleDefinition : (DI.Builder) -> Unit {
                 typeToken(ToursApiServiceSingletonType().superType) as TypeToken<Any>,
                 null,
                 true,
-                RetrofitCreateBinding(retrofitTag = null)
+                RetrofitCreateBinding(retrofitTag = null, serviceClass = ToursApiService::class.java)
             )
         }
     }

@@ -1,9 +1,11 @@
 @file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
- * Reifies the type Any for Kodein through this generic superclass.
+ * Reifies the ListingApiService interface for Kodein through this generic superclass.
  */
 package com.oblevan.bungalo.data.network.impl.di
 
+import com.oblevan.bungalo.data.network.impl.service.ListingApiService
+
 import org.kodein.type.TypeReference
 
-class ListingApiServiceSingletonType : TypeReference<Any>()
+class ListingApiServiceSingletonType : TypeReference<ListingApiService>()

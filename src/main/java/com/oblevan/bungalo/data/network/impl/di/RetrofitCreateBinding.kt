@@ -1,6 +1,6 @@
 /*
  * Kodein creator that resolves Retrofit under an optional tag and returns the proxy from its
- * create call.
+ * create call for the given service interface.
  */
 package com.oblevan.bungalo.data.network.impl.di
 
@@ -11,13 +11,13 @@ import org.kodein.type.typeToken
 
 import retrofit2.Retrofit
 
-class RetrofitCreateBinding(private val retrofitTag: String?) : (NoArgBindingDI<*>) -> Any {
+class RetrofitCreateBinding(private val retrofitTag: String?, private val serviceClass: Class<*>) : (NoArgBindingDI<*>) -> Any {
     override fun invoke(it: NoArgBindingDI<*>): Any {
         // A null tag selects the untagged Retrofit binding.
         val retrofit = (it as DirectDIAware).directDI.Instance(
             typeToken(RetrofitInstanceType().superType) as TypeToken<Retrofit>,
             retrofitTag
         ) as Retrofit
-        return retrofit.create(Any::class.java)
+        return retrofit.create(serviceClass)
     }
 }

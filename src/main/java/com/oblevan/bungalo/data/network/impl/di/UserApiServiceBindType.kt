@@ -1,9 +1,11 @@
 @file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
- * Captures the type Any as a Kodein type reference via superType.
+ * Captures the UserApiService interface as a Kodein type reference via superType.
  */
 package com.oblevan.bungalo.data.network.impl.di
 
+import com.oblevan.bungalo.data.network.impl.service.UserApiService
+
 import org.kodein.type.TypeReference
 
-class UserApiServiceBindType : TypeReference<Any>()
+class UserApiServiceBindType : TypeReference<UserApiService>()
