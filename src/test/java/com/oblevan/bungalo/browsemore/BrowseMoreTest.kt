@@ -125,7 +125,7 @@ class BrowseMoreTest {
         val pager = phone.find("viewPager") as ViewPager
         assertEquals(2, pager.adapter!!.count)
         val scrolled = phone.views(phone.find("nsv_content")!!).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-        assertTrue(scrolled.toString(), scrolled.containsAll(listOf("1790 Briarwood Ct NE", "$390K", "$372k"))) // scrolling down
+        assertTrue(scrolled.toString(), scrolled.containsAll(listOf("1790 Briarwood Ct NE", "$390K", "$372k", "Updated HVAC"))) // scrolling down
         phone.tap("iv_arrow_right")
         assertEquals(1, pager.currentItem)
         phone.tap("iv_info")

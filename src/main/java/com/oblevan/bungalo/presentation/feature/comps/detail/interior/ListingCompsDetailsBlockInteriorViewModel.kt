@@ -74,7 +74,7 @@ class ListingCompsDetailsBlockInteriorViewModel(private val context: Context) {
 
     private fun getAppliancesName() = string(R.string.label_listing_comps_detail_updated_appliances)
 
-    private fun getHvacName() = string(R.string.label_listing_comps_detail_updated_appliances)
+    private fun getHvacName() = string(R.string.label_listing_comps_detail_updated_hvac)
 
     private fun getKitchenName() = getRenovated(string(R.string.label_listing_comps_detail_kitchen))
 
