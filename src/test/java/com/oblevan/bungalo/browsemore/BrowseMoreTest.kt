@@ -112,7 +112,8 @@ class BrowseMoreTest {
         assertFalse(phone.has<ImageViewerOptionsFragment>())
     }
 
-    // "show comps" opens the comps pager: lettered pages and pins, arrows move between comps, info shows a tooltip.
+    // "show comps" opens the comps pager: lettered pages and pins, arrows move between comps, info shows a tooltip
+    // that a turn of the phone keeps.
     @Test
     fun compsPagerPinsAndTooltip() {
         val phone = openLink("https://realty.example/listings/ATL1001")
@@ -130,6 +131,9 @@ class BrowseMoreTest {
         assertEquals(1, pager.currentItem)
         phone.tap("iv_info")
         assertTrue(phone.describe(), phone.has<TooltipDialogFragment>())
+        assertTrue(phone.allTexts().contains(phone.app.getString(com.oblevan.bungalo.R.string.label_tooltip_comp_info_description)))
+        phone.top().recreate() // the phone turned: the shown tooltip comes back with its text
+        phone.run(1.0)
         assertTrue(phone.allTexts().contains(phone.app.getString(com.oblevan.bungalo.R.string.label_tooltip_comp_info_description)))
     }
 

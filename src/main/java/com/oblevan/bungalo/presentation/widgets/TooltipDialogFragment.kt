@@ -15,7 +15,14 @@ import androidx.fragment.app.DialogFragment
 
 import com.oblevan.bungalo.R
 
-class TooltipDialogFragment (private val customText: String) : DialogFragment() {
+class TooltipDialogFragment() : DialogFragment() {
+
+    // The text travels in the arguments, so a fragment the system recreates shows it again.
+    constructor(customText: String) : this() {
+        arguments = Bundle().apply { putString(EXTRA_CUSTOM_TEXT_KEY, customText) }
+    }
+
+    private val customText: String? by lazy { arguments?.getString(EXTRA_CUSTOM_TEXT_KEY) }
 
     @SuppressLint("InflateParams")
     override fun onCreateView(
@@ -28,5 +35,9 @@ class TooltipDialogFragment (private val customText: String) : DialogFragment() 
         val fragmentTextView: TextView? = view.findViewById(R.id.tooltipTextView)
         fragmentTextView?.text = customText
         return view
+    }
+
+    companion object {
+        private const val EXTRA_CUSTOM_TEXT_KEY = "EXTRA_CUSTOM_TEXT_KEY"
     }
 }
