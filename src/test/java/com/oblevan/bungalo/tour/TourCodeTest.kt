@@ -146,12 +146,13 @@ class TourCodeTest {
     }
 
     // Leaving the fenced home sends the intent to GeofenceBroadcastReceiver, whose service reports the tour
-    // complete and removes the fence.
+    // complete and removes the fence; a second home toured next is reported under its own id.
     @Test
     fun geofenceExitReportsTourComplete() {
         val phone = codeCard()
         val events = FirebaseAnalytics.getInstance(phone.app).events
-        fun completes() = events.count { it.name.contains("complete", true) && it.params.getString("listing_id") == Tour.LISTING }
+        fun completes(listing: String = Tour.LISTING) =
+            events.count { it.name.contains("complete", true) && it.params.getString("listing_id") == listing }
         val before = completes()
 
         Tour.move(phone, Tour.LAT + 0.05, Tour.LON)
@@ -159,6 +160,12 @@ class TourCodeTest {
 
         Tour.move(phone, Tour.LAT, Tour.LON)
         Tour.move(phone, Tour.LAT + 0.05, Tour.LON)
+        assertEquals(before + 1, completes())
+
+        Tour.move(phone, 35.1507, -80.8295)
+        phone.back().openLink("https://realty.example/listings/CLT2001").tap("bt_tour_now", 3.0)
+        Tour.move(phone, 35.1507 + 0.05, -80.8295)
+        assertEquals(1, completes("CLT2001"))
         assertEquals(before + 1, completes())
     }
 

@@ -206,7 +206,6 @@ class LocationRepositoryImpl(
         listingId: String,
         listingAddress: String
     ): PendingIntent {
-        geofencePendingIntent?.let { return it }
         val intent = Intent(context, GeofenceBroadcastReceiver::class.java)
             .apply {
                 putExtra(EXTRA_LISTING_ID, listingId)
@@ -214,7 +213,7 @@ class LocationRepositoryImpl(
             }
         return PendingIntent.getBroadcast(
             context,
-            GEOFENCE_PENDING_INTENT_REQUEST_CODE,
+            listingId.hashCode(), // one intent per listing, with that listing's extras
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT
         ).also { geofencePendingIntent = it }
