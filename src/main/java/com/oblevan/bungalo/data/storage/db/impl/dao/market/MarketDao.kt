@@ -17,7 +17,7 @@ internal interface MarketDao : BaseDao<MarketDbModel> {
     fun getMarkets(): List<MarketDbModel>
 
     @Query("SELECT * FROM market")
-    fun observeMarkets(): Flow<MarketDbModel>
+    fun observeMarkets(): Flow<List<MarketDbModel>>
 
     @Query("SELECT * FROM market WHERE id = :id")
     fun getMarketById(id: String): MarketDbModel

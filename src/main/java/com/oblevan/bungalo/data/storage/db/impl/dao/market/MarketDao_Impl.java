@@ -600,12 +600,12 @@ public final class MarketDao_Impl implements MarketDao {
   }
 
   @Override
-  public Flow<MarketDbModel> observeMarkets() {
+  public Flow<List<MarketDbModel>> observeMarkets() {
     final String _sql = "select * from MARKET_TABLE";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"MARKET_TABLE"}, new Callable<MarketDbModel>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"MARKET_TABLE"}, new Callable<List<MarketDbModel>>() {
       @Override
-      public MarketDbModel call() throws Exception {
+      public List<MarketDbModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfPrimaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryId");
@@ -622,8 +622,8 @@ public final class MarketDao_Impl implements MarketDao {
           final int _cursorIndexOfLatSouth = CursorUtil.getColumnIndexOrThrow(_cursor, "latSouth");
           final int _cursorIndexOfLongEast = CursorUtil.getColumnIndexOrThrow(_cursor, "longEast");
           final int _cursorIndexOfLongWest = CursorUtil.getColumnIndexOrThrow(_cursor, "longWest");
-          final MarketDbModel _result;
-          if(_cursor.moveToFirst()) {
+          final List<MarketDbModel> _result = new ArrayList<MarketDbModel>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
             final Long _tmpPrimaryId;
             if (_cursor.isNull(_cursorIndexOfPrimaryId)) {
               _tmpPrimaryId = null;
@@ -714,9 +714,7 @@ public final class MarketDao_Impl implements MarketDao {
             } else {
               _tmpLongWest = _cursor.getDouble(_cursorIndexOfLongWest);
             }
-            _result = new MarketDbModel(_tmpPrimaryId,_tmpEstimatedHomeOwnersInsurance,_tmpId,_tmpIsActive,_tmpMarketId,_tmpMarketKey,_tmpMarketSeoDescription,_tmpMarketUrlKey,_tmpName,_tmpState,_tmpLatNorth,_tmpLatSouth,_tmpLongEast,_tmpLongWest);
-          } else {
-            _result = null;
+            _result.add(new MarketDbModel(_tmpPrimaryId,_tmpEstimatedHomeOwnersInsurance,_tmpId,_tmpIsActive,_tmpMarketId,_tmpMarketKey,_tmpMarketSeoDescription,_tmpMarketUrlKey,_tmpName,_tmpState,_tmpLatNorth,_tmpLatSouth,_tmpLongEast,_tmpLongWest));
           }
           return _result;
         } finally {
