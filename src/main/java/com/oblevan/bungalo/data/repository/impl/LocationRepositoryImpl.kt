@@ -37,7 +37,6 @@ class LocationRepositoryImpl(
     @Suppress("DEPRECATION")
     private val locationManager = ContextCompat.getSystemService(context, LocationManager::class.java)
     private val geofencingClient: GeofencingClient = LocationServices.getGeofencingClient(context)
-    private var geofencePendingIntent: PendingIntent? = null
     private val locationClient: FusedLocationProviderClient
 
     private val locationRequest: LocationRequest
@@ -216,7 +215,7 @@ class LocationRepositoryImpl(
             listingId.hashCode(), // one intent per listing, with that listing's extras
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT
-        ).also { geofencePendingIntent = it }
+        )
     }
 
     private fun getGeofencingRequest(geofence: Geofence): GeofencingRequest {
@@ -253,7 +252,6 @@ class LocationRepositoryImpl(
     companion object {
         private const val LOCATION_PROVIDER = "com.oblevan.bungalo.presentation.location.BungaloLocationService"
         private const val LOCATION_REQUEST_INTERVAL = 5000L
-        private const val GEOFENCE_PENDING_INTENT_REQUEST_CODE = 0
         private const val GEOFENCE_BONUS_RADIUS = 50f
         const val EXTRA_LISTING_ID = "EXTRA_LISTING_ID"
         const val EXTRA_LISTING_ADDRESS = "EXTRA_LISTING_ADDRESS"
